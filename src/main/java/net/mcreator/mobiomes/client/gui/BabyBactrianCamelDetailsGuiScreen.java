@@ -1,0 +1,120 @@
+package net.mcreator.mobiomes.client.gui;
+
+import com.mojang.blaze3d.platform.InputConstants;
+
+import net.mcreator.mobiomes.init.MobiomesModScreens;
+import net.mcreator.mobiomes.network.BabyBactrianCamelDetailsGuiButtonMessage;
+import net.mcreator.mobiomes.world.inventory.BabyBactrianCamelDetailsGuiMenu;
+import net.minecraft.client.gui.GuiGraphicsExtractor;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.components.WidgetSprites;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.input.KeyEvent;
+import net.minecraft.client.renderer.RenderPipelines;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+
+public class BabyBactrianCamelDetailsGuiScreen extends AbstractContainerScreen<BabyBactrianCamelDetailsGuiMenu> implements MobiomesModScreens.ScreenAccessor {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	private boolean menuStateUpdateActive = false;
+
+	private Button button_locate_nearest;
+	private Button button_enabledisable_spawn;
+	private ImageButton imagebutton_backbutton;
+
+	private static final Identifier BACKGROUND = Identifier.parse("mobiomes:textures/screens/baby_bactrian_camel_details_gui.png");
+	private static final Identifier IMAGE_0 = Identifier.parse("mobiomes:textures/screens/babybactriancameldetailsgui.png");
+
+	public BabyBactrianCamelDetailsGuiScreen(BabyBactrianCamelDetailsGuiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text, 310, 195);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+	}
+
+	@Override
+	public void updateMenuState(int elementType, String name, Object elementState) {
+		menuStateUpdateActive = true;
+		
+		menuStateUpdateActive = false;
+	}
+
+	@Override
+	public void extractRenderState(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		super.extractRenderState(guiGraphics, mouseX, mouseY, partialTicks);
+	}
+
+	@Override
+	public void extractBackground(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		super.extractBackground(guiGraphics, mouseX, mouseY, partialTicks);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, this.leftPos + 0, this.topPos + 1, 0.0F, 0.0F, 310, 195, 310, 195);
+	}
+
+	@Override
+	public boolean keyPressed(KeyEvent event) {
+		int key = InputConstants.getKey(event).getValue();
+		if (key == 256) {
+			this.minecraft.player.closeContainer();
+			return true;
+		}
+		return super.keyPressed(event);
+	}
+
+	@Override
+	protected void extractLabels(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.text(font, Component.translatable("gui.mobiomes.baby_bactrian_camel_details_gui.label_cis_overworld_cis_desert"), 64, 10, -3407821, false);
+		guiGraphics.text(font, Component.translatable("gui.mobiomes.baby_bactrian_camel_details_gui.label_animal"), 57, 27, -12829636, false);
+		guiGraphics.text(font, Component.translatable("gui.mobiomes.baby_bactrian_camel_details_gui.label_none"), 64, 41, -12829636, false);
+		guiGraphics.text(font, Component.translatable("gui.mobiomes.baby_bactrian_camel_details_gui.label_cactus"), 88, 58, -12829636, false);
+		guiGraphics.text(font, Component.translatable("gui.mobiomes.baby_bactrian_camel_details_gui.label_none1"), 95, 75, -12829636, false);
+		guiGraphics.text(font, Component.translatable("gui.mobiomes.baby_bactrian_camel_details_gui.label_2_1_heart"), 65, 91, -12829636, false);
+		guiGraphics.text(font, Component.translatable("gui.mobiomes.baby_bactrian_camel_details_gui.label_0"), 252, 108, -12829636, false);
+		guiGraphics.text(font, Component.translatable("gui.mobiomes.baby_bactrian_camel_details_gui.label_1"), 65, 108, -12829636, false);
+		guiGraphics.text(font, Component.translatable("gui.mobiomes.baby_bactrian_camel_details_gui.label_01"), 165, 107, -12829636, false);
+		guiGraphics.text(font, Component.translatable("gui.mobiomes.baby_bactrian_camel_details_gui.label_02"), 238, 91, -12829636, false);
+		guiGraphics.text(font, Component.translatable("gui.mobiomes.baby_bactrian_camel_details_gui.label_no_drops"), 119, 143, -12829636, false);
+	}
+
+	@Override
+	public void init() {
+		super.init();
+		button_locate_nearest = Button.builder(Component.translatable("gui.mobiomes.baby_bactrian_camel_details_gui.button_locate_nearest"), e -> {
+			int x = BabyBactrianCamelDetailsGuiScreen.this.x;
+			int y = BabyBactrianCamelDetailsGuiScreen.this.y;
+			ClientPacketDistributor.sendToServer(new BabyBactrianCamelDetailsGuiButtonMessage(0, x, y, z));
+			BabyBactrianCamelDetailsGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).bounds(this.leftPos + 179, this.topPos + 144, 98, 20).build();
+		addRenderableWidget(button_locate_nearest);
+		button_enabledisable_spawn = Button.builder(Component.translatable("gui.mobiomes.baby_bactrian_camel_details_gui.button_enabledisable_spawn"), e -> {
+			int x = BabyBactrianCamelDetailsGuiScreen.this.x;
+			int y = BabyBactrianCamelDetailsGuiScreen.this.y;
+			ClientPacketDistributor.sendToServer(new BabyBactrianCamelDetailsGuiButtonMessage(1, x, y, z));
+			BabyBactrianCamelDetailsGuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}).bounds(this.leftPos + 101, this.topPos + 31, 129, 20).build();
+		addRenderableWidget(button_enabledisable_spawn);
+		imagebutton_backbutton = new ImageButton(this.leftPos + 20, this.topPos + 176, 16, 16,
+				new WidgetSprites(Identifier.parse("mobiomes:textures/screens/backbutton.png"), Identifier.parse("mobiomes:textures/screens/backbutton.png")), e -> {
+					int x = BabyBactrianCamelDetailsGuiScreen.this.x;
+					int y = BabyBactrianCamelDetailsGuiScreen.this.y;
+					ClientPacketDistributor.sendToServer(new BabyBactrianCamelDetailsGuiButtonMessage(2, x, y, z));
+					BabyBactrianCamelDetailsGuiButtonMessage.handleButtonAction(entity, 2, x, y, z);
+				}) {
+			@Override
+			public void extractContents(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks) {
+				guiGraphics.blit(RenderPipelines.GUI_TEXTURED, this.sprites.get(this.isActive(), this.isHoveredOrFocused()), this.getX(), this.getY(), 0, 0, this.width, this.height,
+						this.width, this.height);
+			}
+		};
+		addRenderableWidget(imagebutton_backbutton);
+	}
+}

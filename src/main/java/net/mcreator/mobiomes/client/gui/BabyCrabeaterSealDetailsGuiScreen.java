@@ -1,0 +1,125 @@
+package net.mcreator.mobiomes.client.gui;
+
+import com.mojang.blaze3d.platform.InputConstants;
+
+import net.mcreator.mobiomes.init.MobiomesModScreens;
+import net.mcreator.mobiomes.network.BabyCrabeaterSealDetailsGuiButtonMessage;
+import net.mcreator.mobiomes.world.inventory.BabyCrabeaterSealDetailsGuiMenu;
+import net.minecraft.client.gui.GuiGraphicsExtractor;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.components.WidgetSprites;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.input.KeyEvent;
+import net.minecraft.client.renderer.RenderPipelines;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+
+public class BabyCrabeaterSealDetailsGuiScreen extends AbstractContainerScreen<BabyCrabeaterSealDetailsGuiMenu> implements MobiomesModScreens.ScreenAccessor {
+	private final static Identifier BACKGROUND = Identifier.parse("mobiomes:textures/screens/baby_crabeater_seal_details_gui.png");
+	private final static Identifier IMAGE_0 = Identifier.parse("mobiomes:textures/screens/babycrab.png");
+	private final static Identifier IMAGE_1 = Identifier.parse("mobiomes:textures/screens/babycrabeatersealdetailsgui.png");
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	private boolean menuStateUpdateActive = false;
+	private Button button_locate_nearest;
+	private Button button_enabledisable_spawn;
+	private ImageButton imagebutton_backbutton;
+
+	public BabyCrabeaterSealDetailsGuiScreen(BabyCrabeaterSealDetailsGuiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text, 310, 195);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+	}
+
+	@Override
+	public void updateMenuState(int elementType, String name, Object elementState) {
+		menuStateUpdateActive = true;
+		menuStateUpdateActive = false;
+	}
+
+	@Override
+	public void extractRenderState(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		super.extractRenderState(guiGraphics, mouseX, mouseY, partialTicks);
+	}
+
+	@Override
+	public void extractBackground(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		super.extractBackground(guiGraphics, mouseX, mouseY, partialTicks);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, this.leftPos + 218, this.topPos + 0, 0, 0, -1, -1, -1, -1);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_1, this.leftPos + 0, this.topPos + 1, 0, 0, 310, 195, 310, 195);
+	}
+
+	@Override
+	public boolean keyPressed(KeyEvent event) {
+		// 256 is the Escape key
+		if (InputConstants.getKey(event).getValue() == 256) {
+			this.minecraft.player.closeContainer();
+			return true;
+		}
+		return super.keyPressed(event);
+	}
+
+	@Override
+	protected void extractLabels(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.text(this.font, Component.translatable("gui.mobiomes.baby_crabeater_seal_details_gui.label_cis_overworld_cis_snowy"), 62, 10, -3407821, false);
+		guiGraphics.text(this.font, Component.translatable("gui.mobiomes.baby_crabeater_seal_details_gui.label_animal"), 55, 27, -12829636, false);
+		guiGraphics.text(this.font, Component.translatable("gui.mobiomes.baby_crabeater_seal_details_gui.label_none"), 59, 42, -12829636, false);
+		guiGraphics.text(this.font, Component.translatable("gui.mobiomes.baby_crabeater_seal_details_gui.label_none1"), 86, 58, -12829636, false);
+		guiGraphics.text(this.font, Component.translatable("gui.mobiomes.baby_crabeater_seal_details_gui.label_none2"), 91, 75, -12829636, false);
+		guiGraphics.text(this.font, Component.translatable("gui.mobiomes.baby_crabeater_seal_details_gui.label_02"), 235, 92, -12829636, false);
+		guiGraphics.text(this.font, Component.translatable("gui.mobiomes.baby_crabeater_seal_details_gui.label_2"), 64, 108, -12829636, false);
+		guiGraphics.text(this.font, Component.translatable("gui.mobiomes.baby_crabeater_seal_details_gui.label_1"), 163, 108, -12829636, false);
+		guiGraphics.text(this.font, Component.translatable("gui.mobiomes.baby_crabeater_seal_details_gui.label_11"), 251, 109, -12829636, false);
+		guiGraphics.text(this.font, Component.translatable("gui.mobiomes.baby_crabeater_seal_details_gui.label_4_2_hearts"), 63, 92, -12829636, false);
+		guiGraphics.text(this.font, Component.translatable("gui.mobiomes.baby_crabeater_seal_details_gui.label_no_drops"), 119, 143, -12829636, false);
+	}
+
+	@Override
+	public void init() {
+		super.init();
+		button_locate_nearest = Button.builder(Component.translatable("gui.mobiomes.baby_crabeater_seal_details_gui.button_locate_nearest"), e -> {
+			int buttonID = 0;
+			int x = this.x;
+			int y = this.y;
+			int z = this.z;
+			ClientPacketDistributor.sendToServer(new BabyCrabeaterSealDetailsGuiButtonMessage(buttonID, x, y, z));
+			BabyCrabeaterSealDetailsGuiButtonMessage.handleButtonAction(entity, buttonID, x, y, z);
+		}).bounds(this.leftPos + 153, this.topPos + 60, 98, 20).build();
+		addRenderableWidget(button_locate_nearest);
+		button_enabledisable_spawn = Button.builder(Component.translatable("gui.mobiomes.baby_crabeater_seal_details_gui.button_enabledisable_spawn"), e -> {
+			int buttonID = 1;
+			int x = this.x;
+			int y = this.y;
+			int z = this.z;
+			ClientPacketDistributor.sendToServer(new BabyCrabeaterSealDetailsGuiButtonMessage(buttonID, x, y, z));
+			BabyCrabeaterSealDetailsGuiButtonMessage.handleButtonAction(entity, buttonID, x, y, z);
+		}).bounds(this.leftPos + 99, this.topPos + 31, 129, 20).build();
+		addRenderableWidget(button_enabledisable_spawn);
+		imagebutton_backbutton = new ImageButton(this.leftPos + 19, this.topPos + 175, 16, 16,
+				new WidgetSprites(Identifier.parse("mobiomes:textures/screens/backbutton.png"), Identifier.parse("mobiomes:textures/screens/backbutton.png")), e -> {
+					int buttonID = 2;
+					int x = this.x;
+					int y = this.y;
+					int z = this.z;
+					ClientPacketDistributor.sendToServer(new BabyCrabeaterSealDetailsGuiButtonMessage(buttonID, x, y, z));
+					BabyCrabeaterSealDetailsGuiButtonMessage.handleButtonAction(entity, buttonID, x, y, z);
+				}) {
+			@Override
+			public void extractContents(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks) {
+				guiGraphics.blit(RenderPipelines.GUI_TEXTURED, this.sprites.get(this.isActive(), this.isHoveredOrFocused()), this.getX(), this.getY(), 0, 0, this.width, this.height,
+						this.width, this.height);
+			}
+		};
+		addRenderableWidget(imagebutton_backbutton);
+	}
+}

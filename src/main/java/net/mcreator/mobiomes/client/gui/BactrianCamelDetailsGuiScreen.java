@@ -1,0 +1,122 @@
+package net.mcreator.mobiomes.client.gui;
+
+import com.mojang.blaze3d.platform.InputConstants;
+
+import net.mcreator.mobiomes.init.MobiomesModScreens;
+import net.mcreator.mobiomes.network.BactrianCamelDetailsGuiButtonMessage;
+import net.mcreator.mobiomes.world.inventory.BactrianCamelDetailsGuiMenu;
+import net.minecraft.client.gui.GuiGraphicsExtractor;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.components.WidgetSprites;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.input.KeyEvent;
+import net.minecraft.client.renderer.RenderPipelines;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+import org.lwjgl.glfw.GLFW;
+
+public class BactrianCamelDetailsGuiScreen extends AbstractContainerScreen<BactrianCamelDetailsGuiMenu> implements MobiomesModScreens.ScreenAccessor {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	private boolean menuStateUpdateActive = false;
+	private Button button_locate_nearest;
+	private Button button_enabledisable_spawn;
+	private ImageButton imagebutton_backbutton;
+
+	private static final Identifier BACKGROUND = Identifier.parse("mobiomes:textures/screens/bactrian_camel_details_gui.png");
+	private static final Identifier IMAGE_0 = Identifier.parse("mobiomes:textures/screens/bactriancameldetailsgui.png");
+
+	public BactrianCamelDetailsGuiScreen(BactrianCamelDetailsGuiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text, 310, 195);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+	}
+
+	@Override
+	public void updateMenuState(int elementType, String name, Object elementState) {
+		menuStateUpdateActive = true;
+
+		menuStateUpdateActive = false;
+	}
+
+	@Override
+	public void extractRenderState(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		super.extractRenderState(guiGraphics, mouseX, mouseY, partialTicks);
+	}
+
+	@Override
+	public void extractBackground(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		super.extractBackground(guiGraphics, mouseX, mouseY, partialTicks);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, leftPos, topPos, 0, 0, imageWidth, imageHeight, imageWidth, imageHeight);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, this.leftPos - 1, this.topPos + 1, 0f, 0f, 310, 195, 310, 195);
+	}
+
+	@Override
+	public boolean keyPressed(KeyEvent event) {
+		int key = InputConstants.getKey(event).getValue();
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
+			this.minecraft.player.closeContainer();
+			return true;
+		}
+		return super.keyPressed(event);
+	}
+
+	@Override
+	protected void extractLabels(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.text(font, Component.translatable("gui.mobiomes.bactrian_camel_details_gui.label_cis_overworld_cis_desert"), 63, 10, -3407821, false);
+		guiGraphics.text(font, Component.translatable("gui.mobiomes.bactrian_camel_details_gui.label_animal_rideable"), 53, 26, -12829636, false);
+		guiGraphics.text(font, Component.translatable("gui.mobiomes.bactrian_camel_details_gui.label_none"), 62, 43, -12829636, false);
+		guiGraphics.text(font, Component.translatable("gui.mobiomes.bactrian_camel_details_gui.label_none2"), 92, 75, -12829636, false);
+		guiGraphics.text(font, Component.translatable("gui.mobiomes.bactrian_camel_details_gui.label_cactus"), 87, 58, -12829636, false);
+		guiGraphics.text(font, Component.translatable("gui.mobiomes.bactrian_camel_details_gui.label_03"), 236, 91, -12829636, false);
+		guiGraphics.text(font, Component.translatable("gui.mobiomes.bactrian_camel_details_gui.label_1"), 64, 107, -12829636, false);
+		guiGraphics.text(font, Component.translatable("gui.mobiomes.bactrian_camel_details_gui.label_0"), 162, 107, -12829636, false);
+		guiGraphics.text(font, Component.translatable("gui.mobiomes.bactrian_camel_details_gui.label_6_3_hearts"), 64, 92, -12829636, false);
+		guiGraphics.text(font, Component.translatable("gui.mobiomes.bactrian_camel_details_gui.label_11"), 253, 108, -12829636, false);
+		guiGraphics.text(font, Component.translatable("gui.mobiomes.bactrian_camel_details_gui.label_no_drops"), 117, 146, -12829636, false);
+	}
+
+	@Override
+	public void init() {
+		super.init();
+		button_locate_nearest = Button.builder(Component.translatable("gui.mobiomes.bactrian_camel_details_gui.button_locate_nearest"), e -> {
+			if (true) {
+				int x = BactrianCamelDetailsGuiScreen.this.x;
+				int y = BactrianCamelDetailsGuiScreen.this.y;
+				ClientPacketDistributor.sendToServer(new BactrianCamelDetailsGuiButtonMessage(0, x, y, z));
+				BactrianCamelDetailsGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			}
+		}).bounds(this.leftPos + 141, this.topPos + 37, 98, 20).build();
+		this.addRenderableWidget(this.button_locate_nearest);
+		button_enabledisable_spawn = Button.builder(Component.translatable("gui.mobiomes.bactrian_camel_details_gui.button_enabledisable_spawn"), e -> {
+			if (true) {
+				int x = BactrianCamelDetailsGuiScreen.this.x;
+				int y = BactrianCamelDetailsGuiScreen.this.y;
+				ClientPacketDistributor.sendToServer(new BactrianCamelDetailsGuiButtonMessage(1, x, y, z));
+				BactrianCamelDetailsGuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
+			}
+		}).bounds(this.leftPos + 154, this.topPos + 64, 129, 20).build();
+		this.addRenderableWidget(this.button_enabledisable_spawn);
+		imagebutton_backbutton = new ImageButton(this.leftPos + 19, this.topPos + 176, 16, 16, new WidgetSprites(Identifier.parse("mobiomes:textures/screens/backbutton.png"), Identifier.parse("mobiomes:textures/screens/backbutton.png")), e -> {
+			int x = BactrianCamelDetailsGuiScreen.this.x;
+			int y = BactrianCamelDetailsGuiScreen.this.y;
+			ClientPacketDistributor.sendToServer(new BactrianCamelDetailsGuiButtonMessage(2, x, y, z));
+			BactrianCamelDetailsGuiButtonMessage.handleButtonAction(entity, 2, x, y, z);
+		}) {
+			@Override
+			public void extractContents(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks) {
+				guiGraphics.blit(RenderPipelines.GUI_TEXTURED, this.sprites.get(this.isActive(), this.isHoveredOrFocused()), this.getX(), this.getY(), 0, 0, this.width, this.height, this.width, this.height);
+			}
+		};
+		this.addRenderableWidget(this.imagebutton_backbutton);
+	}
+}

@@ -1,0 +1,102 @@
+package net.mcreator.mobiomes.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.mobiomes.MobiomesMod;
+import net.mcreator.mobiomes.network.BestiaryBookHButtonMessage;
+import net.mcreator.mobiomes.world.inventory.BestiaryBookHMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class BestiaryBookHScreen extends AbstractContainerScreen<BestiaryBookHMenu> {
+	private final static HashMap<String, Object> guistate = BestiaryBookHMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_back;
+	Button button_hill_giant;
+	Button button_hive_mother_beholder;
+	Button button_hive_mother_b_baby;
+
+	public BestiaryBookHScreen(BestiaryBookHMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 250;
+		this.f_97727_ = 190;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("mobiomes:textures/screens/bestiary_book_h.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+
+		guiGraphics.m_280163_(new ResourceLocation("mobiomes:textures/screens/bestiarybookh.png"), this.f_97735_ + 1, this.f_97736_ + 0, 0, 0, 250, 190, 250, 190);
+
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		button_back = Button.m_253074_(Component.m_237115_("gui.mobiomes.bestiary_book_h.button_back"), e -> {
+			MobiomesMod.PACKET_HANDLER.sendToServer(new BestiaryBookHButtonMessage(0, x, y, z));
+			BestiaryBookHButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 7, this.f_97736_ + 158, 46, 20).m_253136_();
+		guistate.put("button:button_back", button_back);
+		this.m_142416_(button_back);
+		button_hill_giant = Button.m_253074_(Component.m_237115_("gui.mobiomes.bestiary_book_h.button_hill_giant"), e -> {
+			MobiomesMod.PACKET_HANDLER.sendToServer(new BestiaryBookHButtonMessage(1, x, y, z));
+			BestiaryBookHButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}).m_252987_(this.f_97735_ + 10, this.f_97736_ + 32, 77, 20).m_253136_();
+		guistate.put("button:button_hill_giant", button_hill_giant);
+		this.m_142416_(button_hill_giant);
+		button_hive_mother_beholder = Button.m_253074_(Component.m_237115_("gui.mobiomes.bestiary_book_h.button_hive_mother_beholder"), e -> {
+			MobiomesMod.PACKET_HANDLER.sendToServer(new BestiaryBookHButtonMessage(2, x, y, z));
+			BestiaryBookHButtonMessage.handleButtonAction(entity, 2, x, y, z);
+		}).m_252987_(this.f_97735_ + 10, this.f_97736_ + 60, 129, 20).m_253136_();
+		guistate.put("button:button_hive_mother_beholder", button_hive_mother_beholder);
+		this.m_142416_(button_hive_mother_beholder);
+		button_hive_mother_b_baby = Button.m_253074_(Component.m_237115_("gui.mobiomes.bestiary_book_h.button_hive_mother_b_baby"), e -> {
+			MobiomesMod.PACKET_HANDLER.sendToServer(new BestiaryBookHButtonMessage(3, x, y, z));
+			BestiaryBookHButtonMessage.handleButtonAction(entity, 3, x, y, z);
+		}).m_252987_(this.f_97735_ + 9, this.f_97736_ + 85, 124, 20).m_253136_();
+		guistate.put("button:button_hive_mother_b_baby", button_hive_mother_b_baby);
+		this.m_142416_(button_hive_mother_b_baby);
+	}
+}

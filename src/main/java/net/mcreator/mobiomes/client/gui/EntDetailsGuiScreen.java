@@ -1,0 +1,122 @@
+package net.mcreator.mobiomes.client.gui;
+
+import com.mojang.blaze3d.platform.InputConstants;
+
+import net.mcreator.mobiomes.init.MobiomesModScreens;
+import net.mcreator.mobiomes.network.EntDetailsGuiButtonMessage;
+import net.mcreator.mobiomes.world.inventory.EntDetailsGuiMenu;
+import net.minecraft.client.gui.GuiGraphicsExtractor;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.components.WidgetSprites;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.input.KeyEvent;
+import net.minecraft.client.renderer.RenderPipelines;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+
+public class EntDetailsGuiScreen extends AbstractContainerScreen<EntDetailsGuiMenu> implements MobiomesModScreens.ScreenAccessor {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	private boolean menuStateUpdateActive = false;
+	private Button button_locate_nearest;
+	private Button button_enabledisable_spawn;
+	private ImageButton imagebutton_backbutton;
+	private static final Identifier BACKGROUND = Identifier.parse("mobiomes:textures/screens/ent_details_gui.png");
+	private static final Identifier IMAGE_0 = Identifier.parse("mobiomes:textures/screens/entdetailsgui.png");
+
+	public EntDetailsGuiScreen(EntDetailsGuiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text, 310, 195);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+	}
+
+	@Override
+	public void updateMenuState(int elementType, String name, Object elementState) {
+		menuStateUpdateActive = true;
+		menuStateUpdateActive = false;
+	}
+
+	@Override
+	public void extractRenderState(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		super.extractRenderState(guiGraphics, mouseX, mouseY, partialTicks);
+	}
+
+	@Override
+	public void extractBackground(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		super.extractBackground(guiGraphics, mouseX, mouseY, partialTicks);
+
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, this.leftPos - 1, this.topPos - 2, 0, 0, 310, 195, 310, 195);
+	}
+
+	@Override
+	public boolean keyPressed(KeyEvent event) {
+		int key = InputConstants.getKey(event).getValue();
+		if (key == 256) {
+			this.minecraft.player.closeContainer();
+			return true;
+		}
+		return super.keyPressed(event);
+	}
+
+	@Override
+	protected void extractLabels(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.text(this.font, Component.translatable("gui.mobiomes.ent_details_gui.label_cis_overworld_cis_forest"), 62, 4, -3407821, false);
+		guiGraphics.text(this.font, Component.translatable("gui.mobiomes.ent_details_gui.label_not_cis_cold"), 62, 15, -3407821, false);
+		guiGraphics.text(this.font, Component.translatable("gui.mobiomes.ent_details_gui.label_27"), 213, 138, -12829636, false);
+		guiGraphics.text(this.font, Component.translatable("gui.mobiomes.ent_details_gui.label_15"), 224, 168, -12829636, false);
+		guiGraphics.text(this.font, Component.translatable("gui.mobiomes.ent_details_gui.label_715"), 53, 143, -12829636, false);
+		guiGraphics.text(this.font, Component.translatable("gui.mobiomes.ent_details_gui.label_creature"), 53, 24, -12829636, false);
+		guiGraphics.text(this.font, Component.translatable("gui.mobiomes.ent_details_gui.label_none"), 60, 39, -12829636, false);
+		guiGraphics.text(this.font, Component.translatable("gui.mobiomes.ent_details_gui.label_none1"), 85, 56, -12829636, false);
+		guiGraphics.text(this.font, Component.translatable("gui.mobiomes.ent_details_gui.label_fire"), 91, 74, -12829636, false);
+		guiGraphics.text(this.font, Component.translatable("gui.mobiomes.ent_details_gui.label_140_70_hearts"), 63, 89, -12829636, false);
+		guiGraphics.text(this.font, Component.translatable("gui.mobiomes.ent_details_gui.label_345"), 250, 106, -12829636, false);
+		guiGraphics.text(this.font, Component.translatable("gui.mobiomes.ent_details_gui.label_018"), 235, 89, -12829636, false);
+		guiGraphics.text(this.font, Component.translatable("gui.mobiomes.ent_details_gui.label_26"), 63, 105, -12829636, false);
+		guiGraphics.text(this.font, Component.translatable("gui.mobiomes.ent_details_gui.label_64"), 164, 105, -12829636, false);
+	}
+
+	@Override
+	public void init() {
+		super.init();
+		button_locate_nearest = Button.builder(Component.translatable("gui.mobiomes.ent_details_gui.button_locate_nearest"), e -> {
+			int x = this.x;
+			int y = this.y;
+			ClientPacketDistributor.sendToServer(new EntDetailsGuiButtonMessage(0, x, y, z));
+			EntDetailsGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).bounds(this.leftPos + 131, this.topPos + 60, 98, 20).build();
+		this.addRenderableWidget(button_locate_nearest);
+		button_enabledisable_spawn = Button.builder(Component.translatable("gui.mobiomes.ent_details_gui.button_enabledisable_spawn"), e -> {
+			int x = this.x;
+			int y = this.y;
+			ClientPacketDistributor.sendToServer(new EntDetailsGuiButtonMessage(1, x, y, z));
+			EntDetailsGuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}).bounds(this.leftPos + 99, this.topPos + 36, 129, 20).build();
+		this.addRenderableWidget(button_enabledisable_spawn);
+		imagebutton_backbutton = new ImageButton(this.leftPos + 20, this.topPos + 173, 16, 16,
+				new WidgetSprites(Identifier.parse("mobiomes:textures/screens/backbutton.png"), Identifier.parse("mobiomes:textures/screens/backbutton.png")), e -> {
+					int x = this.x;
+					int y = this.y;
+					ClientPacketDistributor.sendToServer(new EntDetailsGuiButtonMessage(2, x, y, z));
+					EntDetailsGuiButtonMessage.handleButtonAction(entity, 2, x, y, z);
+				}) {
+			@Override
+			public void extractContents(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks) {
+				guiGraphics.blit(RenderPipelines.GUI_TEXTURED, this.sprites.get(this.isActive(), this.isHoveredOrFocused()), this.getX(), this.getY(), 0, 0, this.width, this.height, this.width, this.height);
+			}
+		};
+		this.addRenderableWidget(imagebutton_backbutton);
+	}
+
+}

@@ -1,0 +1,116 @@
+package net.mcreator.mobiomes.client.gui;
+
+import com.mojang.blaze3d.platform.InputConstants;
+
+import net.mcreator.mobiomes.init.MobiomesModScreens;
+import net.mcreator.mobiomes.network.FungusDetailsGuiButtonMessage;
+import net.mcreator.mobiomes.world.inventory.FungusDetailsGuiMenu;
+import net.minecraft.client.gui.GuiGraphicsExtractor;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.components.WidgetSprites;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.input.KeyEvent;
+import net.minecraft.client.renderer.RenderPipelines;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+
+public class FungusDetailsGuiScreen extends AbstractContainerScreen<FungusDetailsGuiMenu> implements MobiomesModScreens.ScreenAccessor {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	private boolean menuStateUpdateActive = false;
+	private Button button_locate_nearest;
+	private Button button_enabledisable_spawn;
+	private ImageButton imagebutton_backbutton;
+	private static final Identifier BACKGROUND = Identifier.parse("mobiomes:textures/screens/fungus_details_gui.png");
+	private static final Identifier IMAGE_0 = Identifier.parse("mobiomes:textures/screens/fungusdetailsgui.png");
+
+	public FungusDetailsGuiScreen(FungusDetailsGuiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text, 310, 195);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+	}
+
+	@Override
+	public void updateMenuState(int elementType, String name, Object elementState) {
+		menuStateUpdateActive = true;
+		menuStateUpdateActive = false;
+	}
+
+	@Override
+	public void extractRenderState(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		super.extractRenderState(guiGraphics, mouseX, mouseY, partialTicks);
+	}
+
+	@Override
+	public void extractBackground(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		super.extractBackground(guiGraphics, mouseX, mouseY, partialTicks);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, this.leftPos - 2, this.topPos + 1, 0, 0, 310, 195, 310, 195);
+	}
+
+	@Override
+	public boolean keyPressed(KeyEvent event) {
+		int key = InputConstants.getKey(event).getValue();
+		if (key == 256) {
+			this.minecraft.player.closeContainer();
+			return true;
+		}
+		return super.keyPressed(event);
+	}
+
+	protected void extractLabels(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.text(font, Component.translatable("gui.mobiomes.fungus_details_gui.label_cis_overworld_cis_forest_an"), 61, 8, -3407821, false);
+		guiGraphics.text(font, Component.translatable("gui.mobiomes.fungus_details_gui.label_cis_magical_or_cis_mushroom"), 63, 18, -3407821, false);
+		guiGraphics.text(font, Component.translatable("gui.mobiomes.fungus_details_gui.label_creature"), 53, 27, -12829636, false);
+		guiGraphics.text(font, Component.translatable("gui.mobiomes.fungus_details_gui.label_02"), 231, 92, -12829636, false);
+		guiGraphics.text(font, Component.translatable("gui.mobiomes.fungus_details_gui.label_none"), 58, 43, -12829636, false);
+		guiGraphics.text(font, Component.translatable("gui.mobiomes.fungus_details_gui.label_none1"), 86, 59, -12829636, false);
+		guiGraphics.text(font, Component.translatable("gui.mobiomes.fungus_details_gui.label_none2"), 91, 76, -12829636, false);
+		guiGraphics.text(font, Component.translatable("gui.mobiomes.fungus_details_gui.label_3"), 63, 108, -12829636, false);
+		guiGraphics.text(font, Component.translatable("gui.mobiomes.fungus_details_gui.label_1"), 162, 107, -12829636, false);
+		guiGraphics.text(font, Component.translatable("gui.mobiomes.fungus_details_gui.label_2"), 249, 108, -12829636, false);
+		guiGraphics.text(font, Component.translatable("gui.mobiomes.fungus_details_gui.label_5"), 216, 171, -12829636, false);
+		guiGraphics.text(font, Component.translatable("gui.mobiomes.fungus_details_gui.label_21"), 207, 142, -12829636, false);
+		guiGraphics.text(font, Component.translatable("gui.mobiomes.fungus_details_gui.label_93"), 52, 147, -12829636, false);
+	}
+
+	@Override
+	public void init() {
+		super.init();
+		button_locate_nearest = Button.builder(Component.translatable("gui.mobiomes.fungus_details_gui.button_locate_nearest"), e -> {
+			int x = this.x;
+			int y = this.y;
+			ClientPacketDistributor.sendToServer(new FungusDetailsGuiButtonMessage(0, x, y, z));
+			FungusDetailsGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).bounds(this.leftPos + 131, this.topPos + 57, 98, 20).build();
+		this.addRenderableWidget(button_locate_nearest);
+		button_enabledisable_spawn = Button.builder(Component.translatable("gui.mobiomes.fungus_details_gui.button_enabledisable_spawn"), e -> {
+			int x = this.x;
+			int y = this.y;
+			ClientPacketDistributor.sendToServer(new FungusDetailsGuiButtonMessage(1, x, y, z));
+			FungusDetailsGuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}).bounds(this.leftPos + 108, this.topPos + 33, 129, 20).build();
+		this.addRenderableWidget(button_enabledisable_spawn);
+		imagebutton_backbutton = new ImageButton(this.leftPos + 21, this.topPos + 176, 16, 16, new WidgetSprites(Identifier.parse("mobiomes:textures/screens/backbutton.png"), Identifier.parse("mobiomes:textures/screens/backbutton.png")), e -> {
+			int x = this.x;
+			int y = this.y;
+			ClientPacketDistributor.sendToServer(new FungusDetailsGuiButtonMessage(2, x, y, z));
+			FungusDetailsGuiButtonMessage.handleButtonAction(entity, 2, x, y, z);
+		}) {
+			@Override
+			public void extractContents(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks) {
+				guiGraphics.blit(RenderPipelines.GUI_TEXTURED, sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0.0f, 0.0f, width, height, width, height);
+			}
+		};
+		this.addRenderableWidget(imagebutton_backbutton);
+	}
+}

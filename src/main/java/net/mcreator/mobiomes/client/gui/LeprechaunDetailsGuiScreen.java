@@ -1,0 +1,125 @@
+package net.mcreator.mobiomes.client.gui;
+
+import com.mojang.blaze3d.platform.InputConstants;
+
+import net.mcreator.mobiomes.init.MobiomesModScreens;
+import net.mcreator.mobiomes.network.LeprechaunDetailsGuiButtonMessage;
+import net.mcreator.mobiomes.world.inventory.LeprechaunDetailsGuiMenu;
+import net.minecraft.client.gui.GuiGraphicsExtractor;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.components.WidgetSprites;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.input.KeyEvent;
+import net.minecraft.client.renderer.RenderPipelines;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+
+public class LeprechaunDetailsGuiScreen extends AbstractContainerScreen<LeprechaunDetailsGuiMenu> implements MobiomesModScreens.ScreenAccessor {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	private boolean menuStateUpdateActive = false;
+	private Button button_locate_nearest;
+	private Button button_enabledisable_spawn;
+	private ImageButton imagebutton_backbutton;
+	private static final Identifier BACKGROUND = Identifier.parse("mobiomes:textures/screens/leprechaun_details_gui.png");
+	private static final Identifier IMAGE_0 = Identifier.parse("mobiomes:textures/screens/leprechaundetailsgui.png");
+
+	public LeprechaunDetailsGuiScreen(LeprechaunDetailsGuiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text, 310, 195);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+	}
+
+	@Override
+	public void updateMenuState(int elementType, String name, Object elementState) {
+		menuStateUpdateActive = true;
+
+		menuStateUpdateActive = false;
+	}
+
+	@Override
+	public void extractRenderState(GuiGraphicsExtractor graphics, int mouseX, int mouseY, float partialTick) {
+		super.extractRenderState(graphics, mouseX, mouseY, partialTick);
+	}
+
+	@Override
+	public void extractBackground(GuiGraphicsExtractor guiGraphicsExtractor, int mouseX, int mouseY, float partialTick) {
+		super.extractBackground(guiGraphicsExtractor, mouseX, mouseY, partialTick);
+
+		guiGraphicsExtractor.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, leftPos, topPos, 0, 0, imageWidth, imageHeight, imageWidth, imageHeight);
+		guiGraphicsExtractor.blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, leftPos - 1, topPos + 1, 0, 0, 310, 195, 310, 195);
+	}
+
+	@Override
+	public boolean keyPressed(KeyEvent event) {
+		int key = InputConstants.getKey(event).getValue();
+		if (key == InputConstants.KEY_ESCAPE) {
+			this.minecraft.player.closeContainer();
+			return true;
+		}
+		return super.keyPressed(event);
+	}
+
+	@Override
+	protected void extractLabels(GuiGraphicsExtractor guiGraphicsExtractor, int mouseX, int mouseY) {
+		guiGraphicsExtractor.text(this.font, Component.translatable("gui.mobiomes.leprechaun_details_gui.label_3"), 241, 148, -12829636, false);
+		guiGraphicsExtractor.text(this.font, Component.translatable("gui.mobiomes.leprechaun_details_gui.label_5"), 64, 141, -12829636, false);
+		guiGraphicsExtractor.text(this.font, Component.translatable("gui.mobiomes.leprechaun_details_gui.label_92"), 68, 164, -12829636, false);
+		guiGraphicsExtractor.text(this.font, Component.translatable("gui.mobiomes.leprechaun_details_gui.label_creature"), 56, 25, -12829636, false);
+		guiGraphicsExtractor.text(this.font, Component.translatable("gui.mobiomes.leprechaun_details_gui.label_on_death_may_inflict_leprechaun"), 59, 36, -12829636, false);
+		guiGraphicsExtractor.text(this.font, Component.translatable("gui.mobiomes.leprechaun_details_gui.label_attacker_leprechaun_ghostg_curse"), 58, 45, -12829636, false);
+		guiGraphicsExtractor.text(this.font, Component.translatable("gui.mobiomes.leprechaun_details_gui.label_none"), 88, 58, -12829636, false);
+		guiGraphicsExtractor.text(this.font, Component.translatable("gui.mobiomes.leprechaun_details_gui.label_none1"), 93, 75, -12829636, false);
+		guiGraphicsExtractor.text(this.font, Component.translatable("gui.mobiomes.leprechaun_details_gui.label_142_71_hearts"), 66, 91, -12829636, false);
+		guiGraphicsExtractor.text(this.font, Component.translatable("gui.mobiomes.leprechaun_details_gui.label_685"), 250, 108, -12829636, false);
+		guiGraphicsExtractor.text(this.font, Component.translatable("gui.mobiomes.leprechaun_details_gui.label_03"), 236, 91, -12829636, false);
+		guiGraphicsExtractor.text(this.font, Component.translatable("gui.mobiomes.leprechaun_details_gui.label_31"), 66, 107, -12829636, false);
+		guiGraphicsExtractor.text(this.font, Component.translatable("gui.mobiomes.leprechaun_details_gui.label_6"), 164, 108, -12829636, false);
+		guiGraphicsExtractor.text(this.font, Component.translatable("gui.mobiomes.leprechaun_details_gui.label_cis_overworld_cis_aquatic"), 65, 6, -3407821, false);
+		guiGraphicsExtractor.text(this.font, Component.translatable("gui.mobiomes.leprechaun_details_gui.label_cis_magic"), 65, 15, -3407821, false);
+	}
+
+	@Override
+	public void init() {
+		super.init();
+		button_locate_nearest = Button.builder(Component.translatable("gui.mobiomes.leprechaun_details_gui.button_locate_nearest"), e -> {
+			int x = this.x;
+			int y = this.y;
+
+			ClientPacketDistributor.sendToServer(new LeprechaunDetailsGuiButtonMessage(0, x, y, z));
+			LeprechaunDetailsGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).bounds(this.leftPos + 133, this.topPos + 59, 98, 20).build();
+		this.addRenderableWidget(button_locate_nearest);
+		button_enabledisable_spawn = Button.builder(Component.translatable("gui.mobiomes.leprechaun_details_gui.button_enabledisable_spawn"), e -> {
+			int x = this.x;
+			int y = this.y;
+
+			ClientPacketDistributor.sendToServer(new LeprechaunDetailsGuiButtonMessage(1, x, y, z));
+			LeprechaunDetailsGuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}).bounds(this.leftPos + 95, this.topPos + 168, 129, 20).build();
+		this.addRenderableWidget(button_enabledisable_spawn);
+		imagebutton_backbutton = new ImageButton(this.leftPos + 19, this.topPos + 176, 16, 16,
+				new WidgetSprites(Identifier.parse("mobiomes:textures/screens/backbutton.png"), Identifier.parse("mobiomes:textures/screens/backbutton.png")), e -> {
+					int x = this.x;
+					int y = this.y;
+
+					ClientPacketDistributor.sendToServer(new LeprechaunDetailsGuiButtonMessage(2, x, y, z));
+					LeprechaunDetailsGuiButtonMessage.handleButtonAction(entity, 2, x, y, z);
+				}) {
+			@Override
+			public void extractContents(GuiGraphicsExtractor guiGraphicsExtractor, int mouseX, int mouseY, float partialTick) {
+				guiGraphicsExtractor.blit(RenderPipelines.GUI_TEXTURED, sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
+			}
+		};
+		this.addRenderableWidget(imagebutton_backbutton);
+	}
+}

@@ -1,0 +1,141 @@
+package net.mcreator.mobiomes.client.gui;
+
+import com.mojang.blaze3d.platform.InputConstants;
+
+import net.mcreator.mobiomes.init.MobiomesModScreens;
+import net.mcreator.mobiomes.network.LizardManSorcererDetailsGuiButtonMessage;
+import net.mcreator.mobiomes.world.inventory.LizardManSorcererDetailsGuiMenu;
+import net.minecraft.client.gui.GuiGraphicsExtractor;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.components.WidgetSprites;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.input.KeyEvent;
+import net.minecraft.client.renderer.RenderPipelines;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+
+public class LizardManSorcererDetailsGuiScreen extends AbstractContainerScreen<LizardManSorcererDetailsGuiMenu> implements MobiomesModScreens.ScreenAccessor {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	private boolean menuStateUpdateActive = false;
+
+	private Button button_locate_nearest;
+	private Button button_enabledisable_spawn;
+	private Button button_raid;
+	private ImageButton imagebutton_backbutton;
+
+	private static final Identifier BACKGROUND = Identifier.parse("mobiomes:textures/screens/lizard_man_sorcerer_details_gui.png");
+
+	private static final Identifier IMAGE_0 = Identifier.parse("mobiomes:textures/screens/lizardmansorcererdetailsgui.png");
+
+	public LizardManSorcererDetailsGuiScreen(LizardManSorcererDetailsGuiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text, 310, 195);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+	}
+
+	@Override
+	public void updateMenuState(int elementType, String name, Object elementState) {
+		menuStateUpdateActive = true;
+
+		menuStateUpdateActive = false;
+	}
+
+	@Override
+	public void extractRenderState(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		super.extractRenderState(guiGraphics, mouseX, mouseY, partialTicks);
+	}
+
+	@Override
+	public void extractBackground(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		super.extractBackground(guiGraphics, mouseX, mouseY, partialTicks);
+
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, this.leftPos, this.topPos, 0.0F, 0.0F, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, this.leftPos - 1, this.topPos + 1, 0.0F, 0.0F, 310, 195, 310, 195);
+	}
+
+	@Override
+	public boolean keyPressed(KeyEvent event) {
+		// 256 is the Escape key
+		if (InputConstants.getKey(event).getValue() == 256) {
+			this.minecraft.player.closeContainer();
+			return true;
+		}
+		return super.keyPressed(event);
+	}
+
+	@Override
+	protected void extractLabels(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.text(font, Component.translatable("gui.mobiomes.lizard_man_sorcerer_details_gui.label_mob"), 54, 28, -12829636, false);
+		guiGraphics.text(font, Component.translatable("gui.mobiomes.lizard_man_sorcerer_details_gui.label_none"), 89, 59, -12829636, false);
+		guiGraphics.text(font, Component.translatable("gui.mobiomes.lizard_man_sorcerer_details_gui.label_none1"), 91, 75, -12829636, false);
+		guiGraphics.text(font, Component.translatable("gui.mobiomes.lizard_man_sorcerer_details_gui.label_34_17_hearts"), 63, 91, -12829636, false);
+		guiGraphics.text(font, Component.translatable("gui.mobiomes.lizard_man_sorcerer_details_gui.label_9"), 65, 107, -12829636, false);
+		guiGraphics.text(font, Component.translatable("gui.mobiomes.lizard_man_sorcerer_details_gui.label_12"), 163, 108, -12829636, false);
+		guiGraphics.text(font, Component.translatable("gui.mobiomes.lizard_man_sorcerer_details_gui.label_486"), 251, 107, -12829636, false);
+		guiGraphics.text(font, Component.translatable("gui.mobiomes.lizard_man_sorcerer_details_gui.label_03"), 237, 92, -12829636, false);
+		guiGraphics.text(font, Component.translatable("gui.mobiomes.lizard_man_sorcerer_details_gui.label_heal_spawn_warriors_create_qui"), 60, 41, -12829636, false);
+		guiGraphics.text(font, Component.translatable("gui.mobiomes.lizard_man_sorcerer_details_gui.label_6"), 224, 147, -12829636, false);
+		guiGraphics.text(font, Component.translatable("gui.mobiomes.lizard_man_sorcerer_details_gui.label_94"), 56, 146, -12829636, false);
+		guiGraphics.text(font, Component.translatable("gui.mobiomes.lizard_man_sorcerer_details_gui.label_quicksand"), 208, 50, -12829636, false);
+		guiGraphics.text(font, Component.translatable("gui.mobiomes.lizard_man_sorcerer_details_gui.label_cis_overworld_cis_swamp"), 62, 3, -3407821, false);
+		guiGraphics.text(font, Component.translatable("gui.mobiomes.lizard_man_sorcerer_details_gui.label_cis_dead_or_cis_wasteland"), 63, 12, -3407821, false);
+		guiGraphics.text(font, Component.translatable("gui.mobiomes.lizard_man_sorcerer_details_gui.label_not_the_lava_beds_biome"), 84, 23, -3407821, false);
+	}
+
+	@Override
+	public void init() {
+		super.init();
+		this.button_locate_nearest = Button.builder(Component.translatable("gui.mobiomes.lizard_man_sorcerer_details_gui.button_locate_nearest"), e -> {
+			int x = this.x;
+			int y = this.y;
+			if (true) {
+				ClientPacketDistributor.sendToServer(new LizardManSorcererDetailsGuiButtonMessage(0, x, y, z));
+				LizardManSorcererDetailsGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			}
+		}).bounds(this.leftPos + 120, this.topPos + 64, 98, 20).build();
+		this.addRenderableWidget(this.button_locate_nearest);
+		this.button_enabledisable_spawn = Button.builder(Component.translatable("gui.mobiomes.lizard_man_sorcerer_details_gui.button_enabledisable_spawn"), e -> {
+			int x = this.x;
+			int y = this.y;
+			if (true) {
+				ClientPacketDistributor.sendToServer(new LizardManSorcererDetailsGuiButtonMessage(1, x, y, z));
+				LizardManSorcererDetailsGuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
+			}
+		}).bounds(this.leftPos + 60, this.topPos + 165, 129, 20).build();
+		this.addRenderableWidget(this.button_enabledisable_spawn);
+		this.button_raid = Button.builder(Component.translatable("gui.mobiomes.lizard_man_sorcerer_details_gui.button_raid"), e -> {
+			int x = this.x;
+			int y = this.y;
+			if (true) {
+				ClientPacketDistributor.sendToServer(new LizardManSorcererDetailsGuiButtonMessage(2, x, y, z));
+				LizardManSorcererDetailsGuiButtonMessage.handleButtonAction(entity, 2, x, y, z);
+			}
+		}).bounds(this.leftPos + 241, this.topPos + 130, 45, 20).build();
+		this.addRenderableWidget(this.button_raid);
+		this.imagebutton_backbutton = new ImageButton(this.leftPos + 19, this.topPos + 176, 16, 16, new WidgetSprites(Identifier.parse("mobiomes:textures/screens/backbutton.png"), Identifier.parse("mobiomes:textures/screens/backbutton.png")), e -> {
+			int x = this.x;
+			int y = this.y;
+			if (true) {
+				ClientPacketDistributor.sendToServer(new LizardManSorcererDetailsGuiButtonMessage(3, x, y, z));
+				LizardManSorcererDetailsGuiButtonMessage.handleButtonAction(entity, 3, x, y, z);
+			}
+		}) {
+			@Override
+			public void extractContents(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks) {
+				guiGraphics.blit(RenderPipelines.GUI_TEXTURED, this.sprites.get(this.isActive(), this.isHoveredOrFocused()), this.getX(), this.getY(), 0.0F, 0.0F, width, height, width, height);
+			}
+		};
+		this.addRenderableWidget(this.imagebutton_backbutton);
+	}
+}

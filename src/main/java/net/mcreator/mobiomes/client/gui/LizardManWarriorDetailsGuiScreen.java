@@ -1,0 +1,127 @@
+package net.mcreator.mobiomes.client.gui;
+
+import com.mojang.blaze3d.platform.InputConstants;
+
+import net.mcreator.mobiomes.init.MobiomesModScreens;
+import net.mcreator.mobiomes.network.LizardManWarriorDetailsGuiButtonMessage;
+import net.mcreator.mobiomes.world.inventory.LizardManWarriorDetailsGuiMenu;
+import net.minecraft.client.gui.GuiGraphicsExtractor;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.components.WidgetSprites;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.input.KeyEvent;
+import net.minecraft.client.renderer.RenderPipelines;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+
+public class LizardManWarriorDetailsGuiScreen extends AbstractContainerScreen<LizardManWarriorDetailsGuiMenu> implements MobiomesModScreens.ScreenAccessor {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	private boolean menuStateUpdateActive = false;
+	private Button button_locate_nearest;
+	private Button button_enabledisable_spawn;
+	private Button button_raid;
+	private ImageButton imagebutton_backbutton;
+	private static final Identifier BACKGROUND = Identifier.parse("mobiomes:textures/screens/lizard_man_warrior_details_gui.png");
+	private static final Identifier IMAGE_0 = Identifier.parse("mobiomes:textures/screens/lizardmanwarriordetailsgui.png");
+
+	public LizardManWarriorDetailsGuiScreen(LizardManWarriorDetailsGuiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text, 310, 195);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+	}
+
+	@Override
+	public void updateMenuState(int elementType, String name, Object elementState) {
+		menuStateUpdateActive = true;
+		menuStateUpdateActive = false;
+	}
+
+	@Override
+	public void extractRenderState(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		super.extractRenderState(guiGraphics, mouseX, mouseY, partialTicks);
+	}
+
+	@Override
+	public void extractBackground(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		super.extractBackground(guiGraphics, mouseX, mouseY, partialTicks);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, this.leftPos - 1, this.topPos + 1, 0, 0, 310, 195, 310, 195);
+	}
+
+	@Override
+	public boolean keyPressed(KeyEvent event) {
+		int key = InputConstants.getKey(event).getValue();
+		// Escape closes the container
+		if (key == 256) {
+			this.minecraft.player.closeContainer();
+			return true;
+		}
+		return super.keyPressed(event);
+	}
+
+	protected void extractLabels(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.text(this.font, Component.translatable("gui.mobiomes.lizard_man_warrior_details_gui.label_mob"), 53, 26, -12829636, false);
+		guiGraphics.text(this.font, Component.translatable("gui.mobiomes.lizard_man_warrior_details_gui.label_none"), 89, 59, -12829636, false);
+		guiGraphics.text(this.font, Component.translatable("gui.mobiomes.lizard_man_warrior_details_gui.label_none1"), 91, 75, -12829636, false);
+		guiGraphics.text(this.font, Component.translatable("gui.mobiomes.lizard_man_warrior_details_gui.label_6"), 226, 155, -12829636, false);
+		guiGraphics.text(this.font, Component.translatable("gui.mobiomes.lizard_man_warrior_details_gui.label_94"), 54, 147, -12829636, false);
+		guiGraphics.text(this.font, Component.translatable("gui.mobiomes.lizard_man_warrior_details_gui.label_cis_overworld_cis_swamp"), 62, 3, -3407821, false);
+		guiGraphics.text(this.font, Component.translatable("gui.mobiomes.lizard_man_warrior_details_gui.label_cis_dead_or_cis_wasteland"), 63, 12, -3407821, false);
+		guiGraphics.text(this.font, Component.translatable("gui.mobiomes.lizard_man_warrior_details_gui.label_not_the_lava_beds_biome"), 84, 23, -3407821, false);
+		guiGraphics.text(this.font, Component.translatable("gui.mobiomes.lizard_man_warrior_details_gui.label_none2"), 58, 42, -12829636, false);
+		guiGraphics.text(this.font, Component.translatable("gui.mobiomes.lizard_man_warrior_details_gui.label_14_7_hearts"), 65, 90, -12829636, false);
+		guiGraphics.text(this.font, Component.translatable("gui.mobiomes.lizard_man_warrior_details_gui.label_120"), 250, 108, -12829636, false);
+		guiGraphics.text(this.font, Component.translatable("gui.mobiomes.lizard_man_warrior_details_gui.label_03"), 235, 91, -12829636, false);
+		guiGraphics.text(this.font, Component.translatable("gui.mobiomes.lizard_man_warrior_details_gui.label_61"), 66, 108, -12829636, false);
+		guiGraphics.text(this.font, Component.translatable("gui.mobiomes.lizard_man_warrior_details_gui.label_10"), 163, 108, -12829636, false);
+	}
+
+	@Override
+	public void init() {
+		super.init();
+		button_locate_nearest = Button.builder(Component.translatable("gui.mobiomes.lizard_man_warrior_details_gui.button_locate_nearest"), e -> {
+			int x = this.x;
+			int y = this.y;
+			ClientPacketDistributor.sendToServer(new LizardManWarriorDetailsGuiButtonMessage(0, x, y, z));
+			LizardManWarriorDetailsGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).bounds(this.leftPos + 142, this.topPos + 60, 98, 20).build();
+		this.addRenderableWidget(button_locate_nearest);
+		button_enabledisable_spawn = Button.builder(Component.translatable("gui.mobiomes.lizard_man_warrior_details_gui.button_enabledisable_spawn"), e -> {
+			int x = this.x;
+			int y = this.y;
+			ClientPacketDistributor.sendToServer(new LizardManWarriorDetailsGuiButtonMessage(1, x, y, z));
+			LizardManWarriorDetailsGuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}).bounds(this.leftPos + 53, this.topPos + 165, 129, 20).build();
+		this.addRenderableWidget(button_enabledisable_spawn);
+		button_raid = Button.builder(Component.translatable("gui.mobiomes.lizard_man_warrior_details_gui.button_raid"), e -> {
+			int x = this.x;
+			int y = this.y;
+			ClientPacketDistributor.sendToServer(new LizardManWarriorDetailsGuiButtonMessage(2, x, y, z));
+			LizardManWarriorDetailsGuiButtonMessage.handleButtonAction(entity, 2, x, y, z);
+		}).bounds(this.leftPos + 237, this.topPos + 126, 45, 20).build();
+		this.addRenderableWidget(button_raid);
+		imagebutton_backbutton = new ImageButton(this.leftPos + 19, this.topPos + 176, 16, 16,
+				new WidgetSprites(Identifier.parse("mobiomes:textures/screens/backbutton.png"), Identifier.parse("mobiomes:textures/screens/backbutton.png")), e -> {
+					int x = this.x;
+					int y = this.y;
+					ClientPacketDistributor.sendToServer(new LizardManWarriorDetailsGuiButtonMessage(3, x, y, z));
+					LizardManWarriorDetailsGuiButtonMessage.handleButtonAction(entity, 3, x, y, z);
+				}) {
+			public void extractContents(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks) {
+				guiGraphics.blit(RenderPipelines.GUI_TEXTURED, this.sprites.get(this.isActive(), this.isHoveredOrFocused()), this.getX(), this.getY(), 0, 0, this.width, this.height,
+						this.width, this.height);
+			}
+		};
+		this.addRenderableWidget(imagebutton_backbutton);
+	}
+}

@@ -1,0 +1,127 @@
+package net.mcreator.mobiomes.client.gui;
+
+import com.mojang.blaze3d.platform.InputConstants;
+
+import net.mcreator.mobiomes.init.MobiomesModScreens;
+import net.mcreator.mobiomes.network.YetiDetailsGuiButtonMessage;
+import net.mcreator.mobiomes.world.inventory.YetiDetailsGuiMenu;
+import net.minecraft.client.gui.GuiGraphicsExtractor;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.components.WidgetSprites;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.input.KeyEvent;
+import net.minecraft.client.renderer.RenderPipelines;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+
+public class YetiDetailsGuiScreen extends AbstractContainerScreen<YetiDetailsGuiMenu> implements MobiomesModScreens.ScreenAccessor {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	private boolean menuStateUpdateActive = false;
+	private Button button_locate_nearest;
+	private Button button_enabledisable_spawn;
+	private Button button_raid;
+	private ImageButton imagebutton_backbutton;
+	private static final Identifier BACKGROUND = Identifier.parse("mobiomes:textures/screens/yeti_details_gui.png");
+	private static final Identifier IMAGE_0 = Identifier.parse("mobiomes:textures/screens/yetidetailsgui.png");
+
+	public YetiDetailsGuiScreen(YetiDetailsGuiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text, 310, 195);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+	}
+
+	@Override
+	public void updateMenuState(int elementType, String name, Object elementState) {
+		this.menuStateUpdateActive = true;
+
+		this.menuStateUpdateActive = false;
+	}
+
+	@Override
+	public void extractRenderState(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		super.extractRenderState(guiGraphics, mouseX, mouseY, partialTicks);
+	}
+
+	@Override
+	public void extractBackground(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		super.extractBackground(guiGraphics, mouseX, mouseY, partialTicks);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, this.leftPos + -2, this.topPos + 1, 0, 0, 310, 195, 310, 195);
+	}
+
+	@Override
+	public boolean keyPressed(KeyEvent event) {
+		int key = InputConstants.getKey(event).getValue();
+		if (key == 256) {
+			this.minecraft.player.closeContainer();
+			return true;
+		}
+		return super.keyPressed(event);
+	}
+
+	@Override
+	protected void extractLabels(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.text(this.font, Component.translatable("gui.mobiomes.yeti_details_gui.label_1"), 232, 148, -12829636, false);
+		guiGraphics.text(this.font, Component.translatable("gui.mobiomes.yeti_details_gui.label_39"), 62, 136, -12829636, false);
+		guiGraphics.text(this.font, Component.translatable("gui.mobiomes.yeti_details_gui.label_60"), 65, 164, -12829636, false);
+		guiGraphics.text(this.font, Component.translatable("gui.mobiomes.yeti_details_gui.label_cis_overworld_cis_snowy"), 63, 9, -3407821, false);
+		guiGraphics.text(this.font, Component.translatable("gui.mobiomes.yeti_details_gui.label_mob"), 54, 27, -12829636, false);
+		guiGraphics.text(this.font, Component.translatable("gui.mobiomes.yeti_details_gui.label_140_70_hearts"), 63, 91, -12829636, false);
+		guiGraphics.text(this.font, Component.translatable("gui.mobiomes.yeti_details_gui.label_380"), 250, 109, -12829636, false);
+		guiGraphics.text(this.font, Component.translatable("gui.mobiomes.yeti_details_gui.label_03"), 235, 92, -12829636, false);
+		guiGraphics.text(this.font, Component.translatable("gui.mobiomes.yeti_details_gui.label_22"), 64, 108, -12829636, false);
+		guiGraphics.text(this.font, Component.translatable("gui.mobiomes.yeti_details_gui.label_14"), 161, 108, -12829636, false);
+		guiGraphics.text(this.font, Component.translatable("gui.mobiomes.yeti_details_gui.label_none"), 59, 43, -12829636, false);
+		guiGraphics.text(this.font, Component.translatable("gui.mobiomes.yeti_details_gui.label_none1"), 85, 58, -12829636, false);
+		guiGraphics.text(this.font, Component.translatable("gui.mobiomes.yeti_details_gui.label_hot"), 91, 75, -12829636, false);
+	}
+
+	@Override
+	public void init() {
+		super.init();
+		button_locate_nearest = Button.builder(Component.translatable("gui.mobiomes.yeti_details_gui.button_locate_nearest"), e -> {
+			int x = this.x;
+			int y = this.y;
+			ClientPacketDistributor.sendToServer(new YetiDetailsGuiButtonMessage(0, x, y, z));
+			YetiDetailsGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).bounds(this.leftPos + 127, this.topPos + 54, 98, 20).build();
+		this.addRenderableWidget(button_locate_nearest);
+		button_enabledisable_spawn = Button.builder(Component.translatable("gui.mobiomes.yeti_details_gui.button_enabledisable_spawn"), e -> {
+			int x = this.x;
+			int y = this.y;
+			ClientPacketDistributor.sendToServer(new YetiDetailsGuiButtonMessage(1, x, y, z));
+			YetiDetailsGuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}).bounds(this.leftPos + 100, this.topPos + 25, 129, 20).build();
+		this.addRenderableWidget(button_enabledisable_spawn);
+		button_raid = Button.builder(Component.translatable("gui.mobiomes.yeti_details_gui.button_raid"), e -> {
+			int x = this.x;
+			int y = this.y;
+			ClientPacketDistributor.sendToServer(new YetiDetailsGuiButtonMessage(2, x, y, z));
+			YetiDetailsGuiButtonMessage.handleButtonAction(entity, 2, x, y, z);
+		}).bounds(this.leftPos + 117, this.topPos + 150, 45, 20).build();
+		this.addRenderableWidget(button_raid);
+		imagebutton_backbutton = new ImageButton(this.leftPos + 20, this.topPos + 176, 16, 16, new WidgetSprites(Identifier.parse("mobiomes:textures/screens/backbutton.png"),
+				Identifier.parse("mobiomes:textures/screens/backbutton.png")), e -> {
+					int x = this.x;
+					int y = this.y;
+					ClientPacketDistributor.sendToServer(new YetiDetailsGuiButtonMessage(3, x, y, z));
+					YetiDetailsGuiButtonMessage.handleButtonAction(entity, 3, x, y, z);
+				}) {
+			@Override
+			public void extractContents(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks) {
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, this.sprites.get(this.isActive(), this.isHoveredOrFocused()), this.getX(), this.getY(), 0, 0, this.width, this.height, this.width, this.height);
+			}
+		};
+		this.addRenderableWidget(imagebutton_backbutton);
+	}
+}

@@ -1,0 +1,80 @@
+package net.mcreator.mobiomes.client.renderer;
+
+import java.util.Map;
+
+import net.mcreator.mobiomes.client.model.Modelancientclockmerchant;
+import net.mcreator.mobiomes.client.model.animations.ancientclockmerchantAnimation;
+import net.mcreator.mobiomes.entity.AncientClockMerchantEntity;
+import net.minecraft.client.animation.AnimationDefinition;
+import net.minecraft.client.animation.KeyframeAnimation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.Identifier;
+import net.minecraft.util.context.ContextKey;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.renderstate.RegisterRenderStateModifiersEvent;
+
+public class AncientClockMerchantRenderer
+		extends MobRenderer<AncientClockMerchantEntity, LivingEntityRenderState, Modelancientclockmerchant> {
+	private final Identifier entityTexture = Identifier.parse("mobiomes:textures/entities/ancientclockmerchant.png");
+
+	public AncientClockMerchantRenderer(EntityRendererProvider.Context context) {
+		super(context, new AnimatedModel(context.bakeLayer(Modelancientclockmerchant.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(AncientClockMerchantEntity entity, LivingEntityRenderState state, float partialTicks) {
+		super.extractRenderState(entity, state, partialTicks);
+	}
+
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
+		return this.entityTexture;
+	}
+
+	private static final class AnimatedModel extends Modelancientclockmerchant {
+		private final KeyframeAnimation keyframeAnimation0 = this.safeBake(ancientclockmerchantAnimation.ancientclockmerchantwalking);
+		private final KeyframeAnimation keyframeAnimation1 = this.safeBake(ancientclockmerchantAnimation.ancientclockmerchantidle);
+
+		public AnimatedModel(ModelPart root) {
+			super(root);
+		}
+
+		private KeyframeAnimation safeBake(AnimationDefinition source) {
+			try {
+				return source.bake(this.root);
+			} catch (IllegalArgumentException e) {
+				return new AnimationDefinition(0f, false, Map.of()).bake(this.root);
+			}
+		}
+
+		@Override
+		public void setupAnim(LivingEntityRenderState state) {
+			this.root().getAllParts().forEach(ModelPart::resetPose);
+			this.keyframeAnimation0.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 2.0f, 2.0f);
+			AncientClockMerchantEntity entity = state.getRenderData(AncientClockMerchantRenderer.ENTITY_KEY);
+			this.keyframeAnimation1.apply(entity.animationState1, state.ageInTicks, 1.0f);
+			super.setupAnim(state);
+		}
+	}
+
+	public static final ContextKey<AncientClockMerchantEntity> ENTITY_KEY = new ContextKey(
+			Identifier.parse("mobiomes:ancient_clock_merchant_entity"));
+
+	@EventBusSubscriber(Dist.CLIENT)
+	public static class EntityStateAdder {
+		@SubscribeEvent
+		private static void registerRenderStateModifiersEvent(RegisterRenderStateModifiersEvent event) {
+			event.registerEntityModifier(AncientClockMerchantRenderer.class,
+					(entity, state) -> state.setRenderData(AncientClockMerchantRenderer.ENTITY_KEY, entity));
+		}
+	}
+}

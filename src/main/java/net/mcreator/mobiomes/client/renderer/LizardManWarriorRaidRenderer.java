@@ -1,0 +1,81 @@
+package net.mcreator.mobiomes.client.renderer;
+
+import java.util.Map;
+
+import net.mcreator.mobiomes.client.model.ModelLizardManWarrior;
+import net.mcreator.mobiomes.client.model.animations.LizardManWarriorAnimation;
+import net.mcreator.mobiomes.entity.LizardManWarriorRaidEntity;
+import net.minecraft.client.animation.AnimationDefinition;
+import net.minecraft.client.animation.KeyframeAnimation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.Identifier;
+import net.minecraft.util.context.ContextKey;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.renderstate.RegisterRenderStateModifiersEvent;
+
+public class LizardManWarriorRaidRenderer extends MobRenderer<LizardManWarriorRaidEntity, LivingEntityRenderState, ModelLizardManWarrior> {
+	private final Identifier entityTexture = Identifier.parse("mobiomes:textures/entities/lizardmanwarrior.png");
+
+	public LizardManWarriorRaidRenderer(EntityRendererProvider.Context context) {
+		super(context, new AnimatedModel(context.bakeLayer(ModelLizardManWarrior.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(LizardManWarriorRaidEntity entity, LivingEntityRenderState state, float partialTicks) {
+		super.extractRenderState(entity, state, partialTicks);
+	}
+
+	private static final class AnimatedModel extends ModelLizardManWarrior {
+		private final KeyframeAnimation keyframeAnimation0 = safeBake(LizardManWarriorAnimation.lizardmanwarriorwalking);
+		private final KeyframeAnimation keyframeAnimation1 = safeBake(LizardManWarriorAnimation.lizardmanwarrioridle);
+		private final KeyframeAnimation keyframeAnimation2 = safeBake(LizardManWarriorAnimation.lizardmanwarriorattacks);
+
+		public AnimatedModel(ModelPart root) {
+			super(root);
+		}
+
+		private KeyframeAnimation safeBake(AnimationDefinition source) {
+			try {
+				return source.bake(this.root);
+			} catch (IllegalArgumentException e) {
+				return new AnimationDefinition(0f, false, Map.of()).bake(this.root);
+			}
+		}
+
+		@Override
+		public void setupAnim(LivingEntityRenderState state) {
+			this.root.getAllParts().forEach(ModelPart::resetPose);
+			keyframeAnimation0.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1f, 1f);
+			LizardManWarriorRaidEntity entity = state.getRenderData(ENTITY_KEY);
+			this.keyframeAnimation1.apply(entity.animationState1, state.ageInTicks, 1f);
+			this.keyframeAnimation2.apply(entity.animationState2, state.ageInTicks, 1f);
+			super.setupAnim(state);
+		}
+	}
+
+	@Override
+	public Identifier getTextureLocation(LivingEntityRenderState entityRenderState) {
+		return entityTexture;
+	}
+
+	public static final ContextKey<LizardManWarriorRaidEntity> ENTITY_KEY = new ContextKey<>(Identifier.parse("mobiomes:lizard_man_warrior_raid_entity"));
+
+	@EventBusSubscriber(value = Dist.CLIENT)
+	public static class EntityStateAdder {
+		@SubscribeEvent
+		private static void registerRenderStateModifiersEvent(RegisterRenderStateModifiersEvent event) {
+			// Register a render state modifier for our mob.
+			event.registerEntityModifier(LizardManWarriorRaidRenderer.class, (entity, state) -> state.setRenderData(ENTITY_KEY, entity));
+		}
+	}
+}

@@ -1,0 +1,82 @@
+package net.mcreator.mobiomes.client.renderer;
+
+import java.util.Map;
+
+import net.mcreator.mobiomes.client.model.ModelNecromancer;
+import net.mcreator.mobiomes.client.model.animations.NecromancerAnimation;
+import net.mcreator.mobiomes.entity.NecromancerRaidEntity;
+import net.minecraft.client.animation.AnimationDefinition;
+import net.minecraft.client.animation.KeyframeAnimation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.Identifier;
+import net.minecraft.util.context.ContextKey;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.renderstate.RegisterRenderStateModifiersEvent;
+
+public class NecromancerRaidRenderer extends MobRenderer<NecromancerRaidEntity, LivingEntityRenderState, ModelNecromancer> {
+	private final Identifier entityTexture = Identifier.parse("mobiomes:textures/entities/necromancer.png");
+
+	public NecromancerRaidRenderer(EntityRendererProvider.Context context) {
+		super(context, new AnimatedModel(context.bakeLayer(ModelNecromancer.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(NecromancerRaidEntity entityIn, LivingEntityRenderState renderstate, float partialTicks) {
+		super.extractRenderState(entityIn, renderstate, partialTicks);
+	}
+
+	@Override
+	public Identifier getTextureLocation(LivingEntityRenderState renderState) {
+		return entityTexture;
+	}
+
+	private static final class AnimatedModel extends ModelNecromancer {
+		private final KeyframeAnimation walkingAnimation = safeBake(NecromancerAnimation.necromancerwalking);
+
+		private final KeyframeAnimation idleAnimation = safeBake(NecromancerAnimation.necromanceridle);
+
+		public AnimatedModel(ModelPart root) {
+			super(root);
+		}
+
+		private KeyframeAnimation safeBake(AnimationDefinition source) {
+			try {
+				return source.bake(root);
+			} catch (IllegalArgumentException e) {
+				return new AnimationDefinition(0.0f, false, Map.of()).bake(root);
+			}
+		}
+
+		@Override
+		public void setupAnim(LivingEntityRenderState state) {
+			root().getAllParts().forEach(ModelPart::resetPose);
+
+			this.walkingAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1f, 1f);
+
+			NecromancerRaidEntity entity = state.getRenderData(ENTITY_KEY);
+			this.idleAnimation.apply(entity.animationState1, state.ageInTicks, 1f);
+
+			super.setupAnim(state);
+		}
+	}
+
+	@EventBusSubscriber(Dist.CLIENT)
+	public static class EntityStateAdder {
+		@SubscribeEvent
+		private static void registerRenderStateModifiersEvent(RegisterRenderStateModifiersEvent event) {
+			event.registerEntityModifier(NecromancerRaidRenderer.class, (entity, state) -> state.setRenderData(ENTITY_KEY, entity));
+		}
+	}
+
+	public static final ContextKey<NecromancerRaidEntity> ENTITY_KEY = new ContextKey<>(Identifier.parse("mobiomes:necromancer_raid_entity"));
+}

@@ -1,0 +1,11 @@
+package net.mcreator.mobiomes.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class GiantSnailSitsProcedure {
+    public static boolean execute(Entity entity) {
+        if (entity == null)
+            return false;
+        return (entity.getPersistentData().m_128459_("giantsnailsit") == 1);
+    }
+}
