@@ -1,0 +1,63 @@
+// Stand-in for Minecraft's Main: only what mobiomes calls.
+package net.minecraft.client.main;
+
+import java.nio.file.Path;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientPacketListener;
+import net.minecraft.core.Registry;
+import net.minecraft.network.Connection;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.Level;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.fml.ModContainer;
+import net.neoforged.fml.ModLoader;
+import net.neoforged.neoforge.network.registration.NetworkRegistry;
+import net.neoforged.neoforge.network.registration.PayloadRegistration;
+
+public class Main {
+	public final ModContainer mod;
+	public final MinecraftServer server;
+	public final Minecraft client;
+
+	private Main(ModContainer mod, MinecraftServer server, Minecraft client) {
+		this.mod = mod;
+		this.server = server;
+		this.client = client;
+	}
+
+	public static Main start(Path worldFolder) throws Exception {
+		ModContainer mod = ModLoader.load(Dist.CLIENT);
+		MinecraftServer server = new MinecraftServer(worldFolder);
+		Minecraft client = new Minecraft();
+		Connection clientConnection = new Connection();
+		Connection serverConnection = new Connection();
+		clientConnection.connectTo(serverConnection);
+		new ClientPacketListener(client, clientConnection).handleLogin(Level.OVERWORLD);
+		server.getPlayerList().placeNewPlayer(serverConnection, new ServerPlayer(server.overworld()));
+		return new Main(mod, server, client);
+	}
+
+	public static Main start() throws Exception {
+		return start(Path.of(System.getProperty("java.io.tmpdir"), "mobiomes-world-" + System.nanoTime()));
+	}
+
+	public void tick(int ticks) {
+		for (int i = 0; i < ticks; i++) {
+			server.tickServer();
+			client.tick();
+		}
+	}
+
+	public static void main(String[] args) throws Exception {
+		Main game = start();
+		game.tick(20);
+		System.out.println(game.mod.getModId() + " loaded; registered:");
+		for (Registry<?> registry : ModLoader.REGISTRATION_ORDER)
+			System.out.println("  " + registry.key().identifier() + ": " + registry.keySet().stream().filter(id -> id.getNamespace().equals(game.mod.getModId())).count());
+		for (PayloadRegistration<?> payload : NetworkRegistry.getRegistrations())
+			System.out.println("  payload " + payload.type().id() + " (version " + payload.version() + ")");
+		System.out.println("server: " + game.server.getPlayerList().getPlayers().size() + " player in " + game.server.overworld().dimension().identifier() + "; client: " + game.client.level.dimension().identifier() + ", 20 ticks run");
+	}
+}

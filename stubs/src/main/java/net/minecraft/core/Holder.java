@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's Holder: only what mobiomes calls.
+package net.minecraft.core;
+
+public interface Holder<T> {
+	T value();
+
+	static <T> Holder<T> direct(T value) {
+		return new Direct<>(value);
+	}
+
+	record Direct<T>(T value) implements Holder<T> {
+	}
+}

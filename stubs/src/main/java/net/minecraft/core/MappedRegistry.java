@@ -1,0 +1,32 @@
+// Stand-in for Minecraft's MappedRegistry: only what mobiomes calls.
+package net.minecraft.core;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+
+public class MappedRegistry<T> implements Registry<T> {
+	private final ResourceKey<? extends Registry<T>> key;
+	private final Map<Identifier, T> byLocation = new LinkedHashMap<>();
+
+	public MappedRegistry(ResourceKey<? extends Registry<T>> key) {
+		this.key = key;
+	}
+
+	void register(Identifier id, T value) {
+		byLocation.put(id, value);
+	}
+
+	@Override
+	public ResourceKey<? extends Registry<T>> key() {
+		return key;
+	}
+
+	@Override
+	public Set<Identifier> keySet() {
+		return byLocation.keySet();
+	}
+}

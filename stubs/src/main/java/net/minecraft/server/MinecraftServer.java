@@ -1,0 +1,54 @@
+// Stand-in for Minecraft's MinecraftServer: only what mobiomes calls.
+package net.minecraft.server;
+
+import java.nio.file.Path;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.players.PlayerList;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.LevelTickEvent;
+import net.neoforged.neoforge.event.tick.ServerTickEvent;
+import net.neoforged.neoforge.server.ServerLifecycleHooks;
+
+public class MinecraftServer {
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final PlayerList playerList = new PlayerList(this);
+
+	public MinecraftServer(Path worldFolder) {
+		levels.put(Level.OVERWORLD, new ServerLevel(this, Level.OVERWORLD, worldFolder.resolve("data")));
+		ServerLifecycleHooks.handleServerAboutToStart(this);
+	}
+
+	public ServerLevel overworld() {
+		return levels.get(Level.OVERWORLD);
+	}
+
+	public ServerLevel getLevel(ResourceKey<Level> dimension) {
+		return levels.get(dimension);
+	}
+
+	public PlayerList getPlayerList() {
+		return playerList;
+	}
+
+	public void tickServer() {
+		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre());
+		for (ServerLevel level : levels.values()) {
+			NeoForge.EVENT_BUS.post(new LevelTickEvent.Pre(level));
+			NeoForge.EVENT_BUS.post(new LevelTickEvent.Post(level));
+		}
+		for (ServerPlayer player : playerList.getPlayers())
+			player.connection.tick();
+		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
+	}
+
+	public void stopServer() {
+		for (ServerLevel level : levels.values())
+			level.getDataStorage().saveAndJoin();
+	}
+}

@@ -1,0 +1,40 @@
+// Stand-in for Minecraft's ServerGamePacketListenerImpl: only what mobiomes calls.
+package net.minecraft.server.network;
+
+import net.minecraft.network.Connection;
+import net.minecraft.network.PacketListener;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
+
+public class ServerGamePacketListenerImpl implements PacketListener {
+	protected final Connection connection;
+	public ServerPlayer player;
+
+	public ServerGamePacketListenerImpl(Connection connection, ServerPlayer player) {
+		this.connection = connection;
+		this.player = player;
+		player.connection = this;
+		connection.setListener(this);
+	}
+
+	public void send(CustomPacketPayload payload) {
+		connection.send(payload);
+	}
+
+	public void tick() {
+		connection.tick();
+		player.tick();
+	}
+
+	@Override
+	public PacketFlow flow() {
+		return PacketFlow.SERVERBOUND;
+	}
+
+	@Override
+	public Player getPlayer() {
+		return player;
+	}
+}

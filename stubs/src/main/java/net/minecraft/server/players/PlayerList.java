@@ -1,0 +1,42 @@
+// Stand-in for Minecraft's PlayerList: only what mobiomes calls.
+package net.minecraft.server.players;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.network.Connection;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.player.PlayerEvent;
+
+public class PlayerList {
+	private final MinecraftServer server;
+	private final List<ServerPlayer> players = new ArrayList<>();
+
+	public PlayerList(MinecraftServer server) {
+		this.server = server;
+	}
+
+	public void placeNewPlayer(Connection connection, ServerPlayer player) {
+		new ServerGamePacketListenerImpl(connection, player);
+		players.add(player);
+		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+	}
+
+	public ServerPlayer respawn(ServerPlayer player, boolean keepAllPlayerData) {
+		players.remove(player);
+		ServerPlayer respawned = new ServerPlayer(server.overworld());
+		respawned.connection = player.connection;
+		respawned.connection.player = respawned;
+		NeoForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player, !keepAllPlayerData));
+		players.add(respawned);
+		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(respawned));
+		return respawned;
+	}
+
+	public List<ServerPlayer> getPlayers() {
+		return players;
+	}
+}
