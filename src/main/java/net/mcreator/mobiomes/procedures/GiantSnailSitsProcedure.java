@@ -6,6 +6,6 @@ public class GiantSnailSitsProcedure {
     public static boolean execute(Entity entity) {
         if (entity == null)
             return false;
-        return (entity.getPersistentData().m_128459_("giantsnailsit") == 1);
+        return (entity.getPersistentData().getDoubleOr("giantsnailsit", 0) == 1);
     }
 }

@@ -1,0 +1,18 @@
+package net.mcreator.mobiomes.block;
+
+import net.mcreator.mobiomes.init.MobiomesModBlocks;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class VolcanoBombBlock extends Block {
+	public VolcanoBombBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	public static class Item extends BlockItem {
+		public Item(Item.Properties properties) {
+			super(MobiomesModBlocks.VOLCANO_BOMB.get(), properties);
+		}
+	}
+}

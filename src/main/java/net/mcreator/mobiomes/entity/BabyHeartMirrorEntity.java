@@ -1,0 +1,49 @@
+package net.mcreator.mobiomes.entity;
+
+import net.mcreator.mobiomes.init.MobiomesModEntities;
+import net.mcreator.mobiomes.network.MobiomesModVariables;
+import net.mcreator.mobiomes.procedures.BabyHeartMirrorEntityIsHurtProcedure;
+import net.mcreator.mobiomes.procedures.BabyHeartMirrorIdleProcedure;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacementTypes;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
+
+public class BabyHeartMirrorEntity extends PathfinderMob {
+	public final AnimationState animationState1 = new AnimationState();
+
+	public BabyHeartMirrorEntity(EntityType<BabyHeartMirrorEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public boolean hurtServer(ServerLevel level, DamageSource damagesource, float amount) {
+		BabyHeartMirrorEntityIsHurtProcedure.execute(this, damagesource.getEntity());
+		return super.hurtServer(level, damagesource, amount);
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.level().isClientSide()) {
+			this.animationState1.animateWhen(BabyHeartMirrorIdleProcedure.execute(this), this.tickCount);
+		}
+	}
+
+	public static void init(RegisterSpawnPlacementsEvent event) {
+		event.register(MobiomesModEntities.BABY_HEART_MIRROR.get(), SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> MobiomesModVariables.MapVariables.get(world).babyheartmirrorspawn, RegisterSpawnPlacementsEvent.Operation.REPLACE);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 18);
+	}
+}

@@ -1,0 +1,64 @@
+package net.mcreator.mobiomes.entity;
+
+import net.mcreator.mobiomes.init.MobiomesModEntities;
+import net.mcreator.mobiomes.network.MobiomesModVariables;
+import net.mcreator.mobiomes.procedures.EvilGiantSnailEntityIsHurtProcedure;
+import net.mcreator.mobiomes.procedures.EvilGiantSnailIdleAnimationProcedure;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacementTypes;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
+
+public class EvilGiantSnailEntity extends PathfinderMob {
+	public static final EntityDataAccessor<Boolean> DATA_evilgiantsnailattacked = SynchedEntityData.defineId(EvilGiantSnailEntity.class, EntityDataSerializers.BOOLEAN);
+	public final AnimationState animationState1 = new AnimationState();
+
+	public EvilGiantSnailEntity(EntityType<EvilGiantSnailEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+		super.defineSynchedData(builder);
+		builder.define(DATA_evilgiantsnailattacked, false);
+	}
+
+	@Override
+	public boolean hurtServer(ServerLevel level, DamageSource damagesource, float amount) {
+		EvilGiantSnailEntityIsHurtProcedure.execute(this);
+		return super.hurtServer(level, damagesource, amount);
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.level().isClientSide()) {
+			this.animationState1.animateWhen(EvilGiantSnailIdleAnimationProcedure.execute(this), this.tickCount);
+		}
+	}
+
+	public void setAnimation(String animation) {
+		if (animation.equals("evilgiantsnail.attacked"))
+			this.getEntityData().set(DATA_evilgiantsnailattacked, true);
+	}
+
+	public static void init(RegisterSpawnPlacementsEvent event) {
+		event.register(MobiomesModEntities.EVIL_GIANT_SNAIL.get(), SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> MobiomesModVariables.MapVariables.get(world).evilgiantsnail, RegisterSpawnPlacementsEvent.Operation.REPLACE);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 18);
+	}
+}

@@ -1,0 +1,65 @@
+package net.mcreator.mobiomes.entity;
+
+import net.mcreator.mobiomes.init.MobiomesModEntities;
+import net.mcreator.mobiomes.network.MobiomesModVariables;
+import net.mcreator.mobiomes.procedures.GavialCrocodileAttackAnimationProcedure;
+import net.mcreator.mobiomes.procedures.GavialCrocodileAttackProcedureProcedure;
+import net.mcreator.mobiomes.procedures.GavialCrocodileIdleAnimationProcedure;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacementTypes;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
+
+public class GavialCrocodileEntity extends PathfinderMob {
+	public static final EntityDataAccessor<Boolean> DATA_gavialcrocodileattacks = SynchedEntityData.defineId(GavialCrocodileEntity.class, EntityDataSerializers.BOOLEAN);
+	public final AnimationState animationState1 = new AnimationState();
+	public final AnimationState animationState2 = new AnimationState();
+
+	public GavialCrocodileEntity(EntityType<GavialCrocodileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+		super.defineSynchedData(builder);
+		builder.define(DATA_gavialcrocodileattacks, false);
+	}
+
+	@Override
+	protected void registerGoals() {
+		this.goalSelector.addGoal(1, new MeleeAttackGoal(this, 1.2, false) {
+			@Override
+			public boolean canUse() {
+				return super.canUse() && GavialCrocodileAttackProcedureProcedure.execute(GavialCrocodileEntity.this);
+			}
+		});
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.level().isClientSide()) {
+			this.animationState1.animateWhen(GavialCrocodileIdleAnimationProcedure.execute(this), this.tickCount);
+			this.animationState2.animateWhen(GavialCrocodileAttackAnimationProcedure.execute(this), this.tickCount);
+		}
+	}
+
+	public static void init(RegisterSpawnPlacementsEvent event) {
+		event.register(MobiomesModEntities.GAVIAL_CROCODILE.get(), SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> MobiomesModVariables.MapVariables.get(world).gavialcrocodilespawn, RegisterSpawnPlacementsEvent.Operation.REPLACE);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 4).add(Attributes.ATTACK_DAMAGE, 3);
+	}
+}

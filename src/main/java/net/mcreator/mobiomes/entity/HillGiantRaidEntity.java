@@ -1,0 +1,62 @@
+package net.mcreator.mobiomes.entity;
+
+import net.mcreator.mobiomes.procedures.HillGiantDeathAnimationProcedure;
+import net.mcreator.mobiomes.procedures.HillGiantIdleAnimationProcedure;
+import net.mcreator.mobiomes.procedures.HillGiantRaidAttackAnimationProcedure;
+import net.mcreator.mobiomes.procedures.HillGiantRaidAttackedAnimationProcedure;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.raid.Raider;
+import net.minecraft.world.level.Level;
+
+public class HillGiantRaidEntity extends Raider {
+	public static final EntityDataAccessor<Boolean> DATA_hillgiantraidattacked = SynchedEntityData.defineId(HillGiantRaidEntity.class, EntityDataSerializers.BOOLEAN);
+	public static final EntityDataAccessor<Boolean> DATA_hillgiantraidattacks = SynchedEntityData.defineId(HillGiantRaidEntity.class, EntityDataSerializers.BOOLEAN);
+	public final AnimationState animationState1 = new AnimationState();
+	public final AnimationState animationState2 = new AnimationState();
+	public final AnimationState animationState3 = new AnimationState();
+	public final AnimationState animationState4 = new AnimationState();
+
+	public HillGiantRaidEntity(EntityType<HillGiantRaidEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+		super.defineSynchedData(builder);
+		builder.define(DATA_hillgiantraidattacked, false);
+		builder.define(DATA_hillgiantraidattacks, false);
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.level().isClientSide()) {
+			this.animationState1.animateWhen(HillGiantIdleAnimationProcedure.execute(this), this.tickCount);
+			this.animationState2.animateWhen(HillGiantRaidAttackAnimationProcedure.execute(this), this.tickCount);
+			this.animationState3.animateWhen(HillGiantRaidAttackedAnimationProcedure.execute(this), this.tickCount);
+			this.animationState4.animateWhen(HillGiantDeathAnimationProcedure.execute(this), this.tickCount);
+		}
+	}
+
+	@Override
+	public void applyRaidBuffs(ServerLevel level, int wave, boolean unused) {
+	}
+
+	@Override
+	public SoundEvent getCelebrateSound() {
+		return null;
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 124);
+	}
+}

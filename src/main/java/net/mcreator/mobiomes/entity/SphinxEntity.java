@@ -1,0 +1,71 @@
+package net.mcreator.mobiomes.entity;
+
+import net.mcreator.mobiomes.init.MobiomesModEntities;
+import net.mcreator.mobiomes.network.MobiomesModVariables;
+import net.mcreator.mobiomes.procedures.SphinxAttackAnimationProcedure;
+import net.mcreator.mobiomes.procedures.SphinxAttacksProcedure;
+import net.mcreator.mobiomes.procedures.SphinxEntityIsHurtProcedure;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacementTypes;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
+
+public class SphinxEntity extends PathfinderMob {
+	public static final EntityDataAccessor<Boolean> DATA_sphinxattacks = SynchedEntityData.defineId(SphinxEntity.class, EntityDataSerializers.BOOLEAN);
+	public final AnimationState animationState2 = new AnimationState();
+
+	public SphinxEntity(EntityType<SphinxEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+		super.defineSynchedData(builder);
+		builder.define(DATA_sphinxattacks, false);
+	}
+
+	@Override
+	protected void registerGoals() {
+		this.goalSelector.addGoal(1, new MeleeAttackGoal(this, 1.2, false) {
+			@Override
+			public boolean canUse() {
+				return super.canUse() && SphinxAttacksProcedure.execute(SphinxEntity.this);
+			}
+		});
+	}
+
+	@Override
+	public boolean hurtServer(ServerLevel level, DamageSource damagesource, float amount) {
+		SphinxEntityIsHurtProcedure.execute(level, damagesource.getEntity());
+		return super.hurtServer(level, damagesource, amount);
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.level().isClientSide()) {
+			this.animationState2.animateWhen(SphinxAttackAnimationProcedure.execute(this), this.tickCount);
+		}
+	}
+
+	public static void init(RegisterSpawnPlacementsEvent event) {
+		event.register(MobiomesModEntities.SPHINX.get(), SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> MobiomesModVariables.MapVariables.get(world).sphinxspawn, RegisterSpawnPlacementsEvent.Operation.REPLACE);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 70).add(Attributes.ATTACK_DAMAGE, 3);
+	}
+}

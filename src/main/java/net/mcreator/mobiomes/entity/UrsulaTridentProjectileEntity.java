@@ -1,0 +1,24 @@
+package net.mcreator.mobiomes.entity;
+
+import net.mcreator.mobiomes.init.MobiomesModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.throwableitemprojectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class UrsulaTridentProjectileEntity extends ThrowableItemProjectile {
+	public UrsulaTridentProjectileEntity(EntityType<UrsulaTridentProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public UrsulaTridentProjectileEntity(EntityType<UrsulaTridentProjectileEntity> type, LivingEntity shooter, Level world) {
+		super(type, shooter, world, new ItemStack(MobiomesModItems.URSULA_TRIDENT.get()));
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return MobiomesModItems.URSULA_TRIDENT.get();
+	}
+}

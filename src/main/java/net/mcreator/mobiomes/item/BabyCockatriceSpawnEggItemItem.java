@@ -1,0 +1,9 @@
+package net.mcreator.mobiomes.item;
+
+import net.minecraft.world.item.Item;
+
+public class BabyCockatriceSpawnEggItemItem extends Item {
+	public BabyCockatriceSpawnEggItemItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.mobiomes.item;
+
+import net.minecraft.world.item.Item;
+
+public class KillingPathGriffonVultureItem extends Item {
+	public KillingPathGriffonVultureItem(Item.Properties properties) {
+		super(properties);
+	}
+}

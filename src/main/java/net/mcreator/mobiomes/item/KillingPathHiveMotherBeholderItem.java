@@ -1,0 +1,9 @@
+package net.mcreator.mobiomes.item;
+
+import net.minecraft.world.item.Item;
+
+public class KillingPathHiveMotherBeholderItem extends Item {
+	public KillingPathHiveMotherBeholderItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.mobiomes.item;
+
+import net.minecraft.world.item.Item;
+
+public class KillingPathPythonRegiusItem extends Item {
+	public KillingPathPythonRegiusItem(Item.Properties properties) {
+		super(properties);
+	}
+}

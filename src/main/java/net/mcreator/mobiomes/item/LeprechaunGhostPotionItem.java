@@ -1,0 +1,21 @@
+package net.mcreator.mobiomes.item;
+
+import net.mcreator.mobiomes.procedures.LeprechaunGhostPotionPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class LeprechaunGhostPotionItem extends Item {
+	public LeprechaunGhostPotionItem(Item.Properties properties) {
+		super(properties.food((new FoodProperties.Builder()).nutrition(0).saturationModifier(0f).alwaysEdible().build()));
+	}
+
+	@Override
+	public ItemStack finishUsingItem(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.finishUsingItem(itemstack, world, entity);
+		LeprechaunGhostPotionPlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}
