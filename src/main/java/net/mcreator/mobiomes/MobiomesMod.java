@@ -8,9 +8,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.mobiomes.init.MobiomesModBlockEntities;
+import net.mcreator.mobiomes.init.MobiomesModBlocks;
+import net.mcreator.mobiomes.init.MobiomesModEntities;
+import net.mcreator.mobiomes.init.MobiomesModItems;
 import net.mcreator.mobiomes.init.MobiomesModMobEffects;
 import net.mcreator.mobiomes.init.MobiomesModParticleTypes;
 import net.mcreator.mobiomes.init.MobiomesModSounds;
+import net.mcreator.mobiomes.init.MobiomesModTabs;
 import net.mcreator.mobiomes.network.MobiomesModVariables;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
@@ -31,6 +36,11 @@ public class MobiomesMod {
 		NeoForge.EVENT_BUS.register(this);
 		modEventBus.addListener(this::registerNetworking);
 		MobiomesModSounds.REGISTRY.register(modEventBus);
+		MobiomesModBlocks.REGISTRY.register(modEventBus);
+		MobiomesModBlockEntities.REGISTRY.register(modEventBus);
+		MobiomesModItems.REGISTRY.register(modEventBus);
+		MobiomesModEntities.REGISTRY.register(modEventBus);
+		MobiomesModTabs.REGISTRY.register(modEventBus);
 		MobiomesModVariables.ATTACHMENT_TYPES.register(modEventBus);
 		MobiomesModMobEffects.REGISTRY.register(modEventBus);
 		MobiomesModParticleTypes.REGISTRY.register(modEventBus);

@@ -15,7 +15,7 @@ public class RainbowMatchProjectileProjectileHitsLivingEntityProcedure {
 		if (entity == null)
 			return;
 		if ((!entity.is(TagKey.create(Registries.ENTITY_TYPE, Identifier.parse("mobiomes:immune_to_petrification")))
-				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).is(ItemTags.create(Identifier.parse("mobiomes:custom_mirrors")))
+				&& !((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).is(ItemTags.create(Identifier.parse("mobiomes:custom_mirrors")))
 						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).is(ItemTags.create(Identifier.parse("mobiomes:custom_mirrors")))))) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobiomesModMobEffects.MEDUSA_PIETRIFICATION, 120, 128, false, true));

@@ -1,8 +1,11 @@
 // Stand-in for Minecraft's Minecraft: only what mobiomes calls.
 package net.minecraft.client;
 
+import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.neoforged.fml.ModLoader;
+import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.LevelTickEvent;
 
@@ -10,9 +13,15 @@ public class Minecraft {
 	private static Minecraft instance;
 	public ClientLevel level;
 	public LocalPlayer player;
+	private final BlockColors blockColors = new BlockColors();
 
 	public Minecraft() {
 		instance = this;
+		ModLoader.postEvent(new RegisterColorHandlersEvent.BlockTintSources(blockColors));
+	}
+
+	public BlockColors getBlockColors() {
+		return blockColors;
 	}
 
 	public static Minecraft getInstance() {
@@ -23,6 +32,7 @@ public class Minecraft {
 		player.connection.getConnection().tick();
 		NeoForge.EVENT_BUS.post(new LevelTickEvent.Pre(level));
 		player.tick();
+		level.tickEntities();
 		NeoForge.EVENT_BUS.post(new LevelTickEvent.Post(level));
 	}
 }

@@ -3,6 +3,7 @@ package net.minecraft.core;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 
 import net.minecraft.resources.Identifier;
@@ -11,6 +12,7 @@ import net.minecraft.resources.ResourceKey;
 public class MappedRegistry<T> implements Registry<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<Identifier, T> byLocation = new LinkedHashMap<>();
+	private final Map<Identifier, Holder.Reference<T>> holders = new LinkedHashMap<>();
 
 	public MappedRegistry(ResourceKey<? extends Registry<T>> key) {
 		this.key = key;
@@ -18,6 +20,9 @@ public class MappedRegistry<T> implements Registry<T> {
 
 	void register(Identifier id, T value) {
 		byLocation.put(id, value);
+		Holder.Reference<T> holder = new Holder.Reference<>(value);
+		holder.bindKey(ResourceKey.create(key, id));
+		holders.put(id, holder);
 	}
 
 	@Override
@@ -28,5 +33,15 @@ public class MappedRegistry<T> implements Registry<T> {
 	@Override
 	public Set<Identifier> keySet() {
 		return byLocation.keySet();
+	}
+
+	@Override
+	public Holder.Reference<T> getOrThrow(ResourceKey<T> key) {
+		return Objects.requireNonNull(holders.get(key.identifier()), () -> "Missing key in " + this.key + ": " + key);
+	}
+
+	@Override
+	public T getValue(Identifier id) {
+		return byLocation.get(id);
 	}
 }

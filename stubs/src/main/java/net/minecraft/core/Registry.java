@@ -11,6 +11,10 @@ public interface Registry<T> {
 
 	Set<Identifier> keySet();
 
+	Holder.Reference<T> getOrThrow(ResourceKey<T> key);
+
+	T getValue(Identifier id);
+
 	static <V, T extends V> T register(Registry<V> registry, Identifier id, T value) {
 		((MappedRegistry<V>) registry).register(id, value);
 		return value;

@@ -42,6 +42,12 @@ public final class CompoundTag implements Tag {
 		return tags.get(key) instanceof DoubleTag tag ? tag.value() : defaultValue;
 	}
 
+	public CompoundTag copy() {
+		CompoundTag copy = new CompoundTag();
+		tags.forEach((key, tag) -> copy.tags.put(key, tag instanceof CompoundTag compound ? compound.copy() : tag));
+		return copy;
+	}
+
 	@Override
 	public byte getId() {
 		return TAG_COMPOUND;

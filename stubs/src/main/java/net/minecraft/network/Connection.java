@@ -9,6 +9,7 @@ import io.netty.buffer.Unpooled;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.world.entity.player.Player;
@@ -18,6 +19,7 @@ import net.neoforged.neoforge.network.registration.PayloadRegistration;
 
 public class Connection {
 	private final Queue<RegistryFriendlyByteBuf> received = new ArrayDeque<>();
+	private final Queue<Packet<?>> receivedPackets = new ArrayDeque<>();
 	private final IPayloadContext context = new IPayloadContext() {
 		@Override
 		public Connection connection() {
@@ -62,8 +64,15 @@ public class Connection {
 		peer.received.add(buffer);
 	}
 
+	public void send(Packet<?> packet) {
+		if (isConnected())
+			peer.receivedPackets.add(packet);
+	}
+
 	@SuppressWarnings({"rawtypes", "unchecked"})
 	public void tick() {
+		for (Packet packet; isConnected() && (packet = receivedPackets.poll()) != null;)
+			packet.handle(packetListener);
 		for (RegistryFriendlyByteBuf buffer; isConnected() && (buffer = received.poll()) != null;) {
 			PayloadRegistration registration = NetworkRegistry.getRegistration(buffer.readIdentifier());
 			registration.handler().handle((CustomPacketPayload) registration.codec().decode(buffer), context);

@@ -3,12 +3,19 @@ package net.minecraft.server;
 
 import java.nio.file.Path;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
+import net.minecraft.core.MappedRegistry;
+import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.players.PlayerList;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.LevelTickEvent;
@@ -18,10 +25,21 @@ import net.neoforged.neoforge.server.ServerLifecycleHooks;
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList(this);
+	private final RegistryAccess registryAccess = new RegistryAccess.ImmutableRegistryAccess(List.of(loadEnchantments()));
 
 	public MinecraftServer(Path worldFolder) {
 		levels.put(Level.OVERWORLD, new ServerLevel(this, Level.OVERWORLD, worldFolder.resolve("data")));
 		ServerLifecycleHooks.handleServerAboutToStart(this);
+	}
+
+	private static Registry<Enchantment> loadEnchantments() {
+		Registry<Enchantment> enchantments = new MappedRegistry<>(Registries.ENCHANTMENT);
+		Enchantments.bootstrap(enchantments);
+		return enchantments;
+	}
+
+	public RegistryAccess registryAccess() {
+		return registryAccess;
 	}
 
 	public ServerLevel overworld() {
@@ -40,6 +58,7 @@ public class MinecraftServer {
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre());
 		for (ServerLevel level : levels.values()) {
 			NeoForge.EVENT_BUS.post(new LevelTickEvent.Pre(level));
+			level.tick(() -> true);
 			NeoForge.EVENT_BUS.post(new LevelTickEvent.Post(level));
 		}
 		for (ServerPlayer player : playerList.getPlayers())

@@ -8,4 +8,10 @@ public class ClientLevel extends Level {
 	public ClientLevel(ResourceKey<Level> dimension) {
 		super(dimension);
 	}
+
+	@Override
+	public void tickEntities() {
+		super.tickEntities();
+		removeRemovedEntities();
+	}
 }

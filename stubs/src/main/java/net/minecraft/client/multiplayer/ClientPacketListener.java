@@ -4,13 +4,19 @@ package net.minecraft.client.multiplayer;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.Connection;
-import net.minecraft.network.PacketListener;
 import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
+import net.minecraft.network.protocol.game.ClientboundEntityPositionSyncPacket;
+import net.minecraft.network.protocol.game.ClientboundRemoveEntitiesPacket;
+import net.minecraft.network.protocol.game.ClientboundSetEntityDataPacket;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-public class ClientPacketListener implements PacketListener {
+public class ClientPacketListener implements ClientGamePacketListener {
 	private final Minecraft minecraft;
 	private final Connection connection;
 
@@ -23,6 +29,38 @@ public class ClientPacketListener implements PacketListener {
 	public void handleLogin(ResourceKey<Level> dimension) {
 		minecraft.level = new ClientLevel(dimension);
 		minecraft.player = new LocalPlayer(minecraft.level, this);
+		minecraft.level.addFreshEntity(minecraft.player);
+	}
+
+	@Override
+	public void handleAddEntity(ClientboundAddEntityPacket packet) {
+		Entity entity = packet.type().create(minecraft.level, EntitySpawnReason.LOAD);
+		entity.setId(packet.id());
+		entity.setPos(packet.position().x, packet.position().y, packet.position().z);
+		minecraft.level.addFreshEntity(entity);
+	}
+
+	@Override
+	public void handleSetEntityData(ClientboundSetEntityDataPacket packet) {
+		Entity entity = minecraft.level.getEntity(packet.id());
+		if (entity != null)
+			entity.getEntityData().assignValues(packet.packedItems());
+	}
+
+	@Override
+	public void handleEntityPositionSync(ClientboundEntityPositionSyncPacket packet) {
+		Entity entity = minecraft.level.getEntity(packet.id());
+		if (entity != null) {
+			entity.setPos(packet.position().x, packet.position().y, packet.position().z);
+			entity.setDeltaMovement(packet.deltaMovement());
+		}
+	}
+
+	@Override
+	public void handleRemoveEntities(ClientboundRemoveEntitiesPacket packet) {
+		for (int id : packet.entityIds())
+			if (minecraft.level.getEntity(id) != null)
+				minecraft.level.getEntity(id).remove(Entity.RemovalReason.DISCARDED);
 	}
 
 	public Connection getConnection() {

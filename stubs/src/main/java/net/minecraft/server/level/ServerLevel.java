@@ -2,16 +2,37 @@
 package net.minecraft.server.level;
 
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.function.BooleanSupplier;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
+import net.minecraft.network.protocol.game.ClientboundEntityPositionSyncPacket;
+import net.minecraft.network.protocol.game.ClientboundRemoveEntitiesPacket;
+import net.minecraft.network.protocol.game.ClientboundSetEntityDataPacket;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage;
+	private final List<BlockTick> blockTicks = new ArrayList<>();
+	private long gameTime;
+	private final Set<Integer> trackedEntities = new HashSet<>();
+	public final List<SentParticles> sentParticles = new ArrayList<>();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, Path dataFolder) {
 		super(dimension);
@@ -30,5 +51,58 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	public DimensionDataStorage getDataStorage() {
 		return dataStorage;
+	}
+
+	public void scheduleTick(BlockPos pos, Block block, int delay) {
+		blockTicks.add(new BlockTick(pos, block, gameTime + delay));
+	}
+
+	public void tick(BooleanSupplier hasTimeLeft) {
+		gameTime++;
+		List<BlockTick> due = blockTicks.stream().filter(tick -> tick.triggerTick() <= gameTime).toList();
+		blockTicks.removeAll(due);
+		for (BlockTick tick : due)
+			if (getBlockState(tick.pos()).getBlock() == tick.block())
+				getBlockState(tick.pos()).tick(this, tick.pos(), random);
+		tickEntities();
+		for (Entity entity : getAllEntities())
+			if (!(entity instanceof Player))
+				sendEntityChanges(entity);
+		removeRemovedEntities();
+	}
+
+	private void sendEntityChanges(Entity entity) {
+		if (entity.isRemoved()) {
+			if (trackedEntities.remove(entity.getId()))
+				broadcast(new ClientboundRemoveEntitiesPacket(entity.getId()));
+			return;
+		}
+		if (trackedEntities.add(entity.getId()))
+			broadcast(new ClientboundAddEntityPacket(entity.getId(), entity.getType(), entity.position()));
+		List<SynchedEntityData.DataValue<?>> dirty = entity.getEntityData().packDirty();
+		if (!dirty.isEmpty())
+			broadcast(new ClientboundSetEntityDataPacket(entity.getId(), dirty));
+		broadcast(new ClientboundEntityPositionSyncPacket(entity.getId(), entity.position(), entity.getDeltaMovement()));
+	}
+
+	private void broadcast(Packet<?> packet) {
+		for (ServerPlayer player : server.getPlayerList().getPlayers())
+			player.connection.send(packet);
+	}
+
+	@Override
+	public RegistryAccess registryAccess() {
+		return server.registryAccess();
+	}
+
+	public <T extends ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
+		sentParticles.add(new SentParticles(type, x, y, z, count));
+		return server.getPlayerList().getPlayers().size();
+	}
+
+	public record SentParticles(ParticleOptions type, double x, double y, double z, int count) {
+	}
+
+	private record BlockTick(BlockPos pos, Block block, long triggerTick) {
 	}
 }

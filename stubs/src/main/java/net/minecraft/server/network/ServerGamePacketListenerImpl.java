@@ -3,6 +3,7 @@ package net.minecraft.server.network;
 
 import net.minecraft.network.Connection;
 import net.minecraft.network.PacketListener;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.server.level.ServerPlayer;
@@ -21,6 +22,16 @@ public class ServerGamePacketListenerImpl implements PacketListener {
 
 	public void send(CustomPacketPayload payload) {
 		connection.send(payload);
+	}
+
+	public void send(Packet<?> packet) {
+		connection.send(packet);
+	}
+
+	public void teleport(double x, double y, double z, float yRot, float xRot) {
+		player.teleportTo(x, y, z);
+		player.setYRot(yRot);
+		player.setXRot(xRot);
 	}
 
 	public void tick() {

@@ -22,16 +22,19 @@ public class PlayerList {
 	public void placeNewPlayer(Connection connection, ServerPlayer player) {
 		new ServerGamePacketListenerImpl(connection, player);
 		players.add(player);
+		player.level().addFreshEntity(player);
 		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 
 	public ServerPlayer respawn(ServerPlayer player, boolean keepAllPlayerData) {
 		players.remove(player);
+		player.discard();
 		ServerPlayer respawned = new ServerPlayer(server.overworld());
 		respawned.connection = player.connection;
 		respawned.connection.player = respawned;
 		NeoForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player, !keepAllPlayerData));
 		players.add(respawned);
+		respawned.level().addFreshEntity(respawned);
 		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(respawned));
 		return respawned;
 	}

@@ -12,6 +12,10 @@ public class MobEffectInstance {
 		this.duration = duration;
 	}
 
+	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) {
+		this(effect, duration);
+	}
+
 	public Holder<MobEffect> getEffect() {
 		return effect;
 	}

@@ -1,5 +1,34 @@
 // Stand-in for Minecraft's LevelAccessor: only what mobiomes calls.
 package net.minecraft.world.level;
 
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
+
 public interface LevelAccessor {
+	BlockState getBlockState(BlockPos pos);
+
+	boolean setBlock(BlockPos pos, BlockState state, int flags);
+
+	RandomSource getRandom();
+
+	RegistryAccess registryAccess();
+
+	boolean isClientSide();
+
+	<T extends Entity> List<T> getEntitiesOfClass(Class<T> clazz, AABB area, Predicate<? super T> filter);
+
+	Holder<Biome> getBiome(BlockPos pos);
+
+	void levelEvent(int type, BlockPos pos, int data);
+
+	boolean canSeeSkyFromBelowWater(BlockPos pos);
 }

@@ -1,8 +1,14 @@
 // Stand-in for NeoForge's ParallelDispatchEvent: only what mobiomes calls.
 package net.neoforged.fml.event.lifecycle;
 
+import java.util.concurrent.CompletableFuture;
+
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 
 public abstract class ParallelDispatchEvent extends Event implements IModBusEvent {
+	public CompletableFuture<Void> enqueueWork(Runnable work) {
+		work.run();
+		return CompletableFuture.completedFuture(null);
+	}
 }

@@ -1,0 +1,84 @@
+package net.mcreator.mobiomes;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import net.mcreator.mobiomes.init.MobiomesModEntities;
+import net.mcreator.mobiomes.init.MobiomesModItems;
+import net.minecraft.client.main.Main;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EntitySpawnReason;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
+import org.junit.jupiter.api.Test;
+
+class CreatureInteractionsTest {
+	private static final BlockPos NEXT_TO_PLAYER = new BlockPos(0, 0, 0);
+
+	private static ServerPlayer player(Main game) {
+		return game.server.getPlayerList().getPlayers().get(0);
+	}
+
+	@Test
+	void herringAndAnchovyFeedABabyAdeliePenguin() throws Exception {
+		Main game = Main.start();
+		ServerPlayer player = player(game);
+		LivingEntity penguin = MobiomesModEntities.BABY_ADELIE_PENGUIN.get().spawn(game.server.overworld(), NEXT_TO_PLAYER, EntitySpawnReason.MOB_SUMMONED);
+		ItemStack herrings = new ItemStack(MobiomesModItems.HERRING.get(), 2);
+		player.setItemInHand(InteractionHand.MAIN_HAND, herrings);
+		player.interactOn(penguin, InteractionHand.MAIN_HAND);
+		assertEquals(25000, penguin.getPersistentData().getDoubleOr("babyadeliepenguingrowth", 0));
+		assertEquals(1, herrings.getCount());
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(MobiomesModItems.ANCHOVY.get()));
+		player.interactOn(penguin, InteractionHand.MAIN_HAND);
+		assertEquals(50000, penguin.getPersistentData().getDoubleOr("babyadeliepenguingrowth", 0));
+		assertTrue(player.getMainHandItem().isEmpty());
+	}
+
+	@Test
+	void aSnowBlockHealsAHurtSnowmanGolem() throws Exception {
+		Main game = Main.start();
+		ServerPlayer player = player(game);
+		LivingEntity golem = MobiomesModEntities.SNOWMAN_GOLEM.get().spawn(game.server.overworld(), NEXT_TO_PLAYER, EntitySpawnReason.MOB_SUMMONED);
+		golem.setHealth(100);
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Blocks.SNOW_BLOCK.asItem(), 3));
+		player.interactOn(golem, InteractionHand.MAIN_HAND);
+		assertTrue(golem.getHealth() > 100 && golem.getHealth() <= 112);
+		assertEquals(2, player.getMainHandItem().getCount());
+	}
+
+	@Test
+	void aBabyBasiliskStrikesBackAtAPlayerButNotAtABasilisk() throws Exception {
+		Main game = Main.start();
+		ServerLevel level = game.server.overworld();
+		ServerPlayer player = player(game);
+		LivingEntity baby = MobiomesModEntities.BABY_BASILISK.get().spawn(level, NEXT_TO_PLAYER, EntitySpawnReason.MOB_SUMMONED);
+		LivingEntity otherBaby = MobiomesModEntities.BABY_BASILISK.get().spawn(level, NEXT_TO_PLAYER, EntitySpawnReason.MOB_SUMMONED);
+		Mob basilisk = MobiomesModEntities.BASILISK.get().spawn(level, new BlockPos(1, 0, 0), EntitySpawnReason.MOB_SUMMONED);
+		game.tick(1);
+		baby.hurtServer(level, level.damageSources().mobAttack(basilisk), 1);
+		game.tick(40);
+		assertEquals(basilisk.getMaxHealth(), basilisk.getHealth());
+		player.attack(otherBaby);
+		game.tick(1);
+		assertEquals(17, player.getHealth());
+	}
+
+	@Test
+	void theSphinxAttacksOnlyAfterBeingHurt() throws Exception {
+		Main game = Main.start();
+		ServerPlayer player = player(game);
+		Mob sphinx = MobiomesModEntities.SPHINX.get().spawn(game.server.overworld(), NEXT_TO_PLAYER, EntitySpawnReason.MOB_SUMMONED);
+		sphinx.setTarget(player);
+		game.tick(40);
+		assertEquals(20, player.getHealth());
+		player.attack(sphinx);
+		game.tick(1);
+		assertEquals(17, player.getHealth());
+	}
+}

@@ -1,0 +1,207 @@
+package net.mcreator.mobiomes;
+
+import static net.mcreator.mobiomes.network.MobiomesModVariables.PLAYER_VARIABLES;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import net.mcreator.mobiomes.entity.HillGiantEntity;
+import net.mcreator.mobiomes.entity.RainbowMatchProjectileEntity;
+import net.mcreator.mobiomes.entity.SirenEntity;
+import net.mcreator.mobiomes.entity.SirenTridentProjectileEntity;
+import net.mcreator.mobiomes.init.MobiomesModEntities;
+import net.mcreator.mobiomes.init.MobiomesModItems;
+import net.mcreator.mobiomes.init.MobiomesModMobEffects;
+import net.mcreator.mobiomes.init.MobiomesModTabs;
+import net.mcreator.mobiomes.network.MobiomesModVariables.MapVariables;
+import net.mcreator.mobiomes.network.MobiomesModVariables.PlayerVariables;
+import net.minecraft.client.main.Main;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntitySpawnReason;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.projectile.hurtingprojectile.SmallFireball;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.AABB;
+import net.neoforged.neoforge.common.CreativeModeTabRegistry;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+class ItemsTest {
+	private Main game;
+	private ServerLevel level;
+	private ServerPlayer player;
+
+	@BeforeEach
+	void start() throws Exception {
+		game = Main.start();
+		level = game.server.overworld();
+		player = game.server.getPlayerList().getPlayers().get(0);
+		player.setPos(0.5, 64, 0.5);
+	}
+
+	private ItemStack hold(Item item) {
+		ItemStack stack = new ItemStack(item);
+		player.setItemInHand(InteractionHand.MAIN_HAND, stack);
+		return stack;
+	}
+
+	private <T extends Entity> List<T> near(Class<T> type) {
+		return level.getEntitiesOfClass(type, new AABB(player.getX(), player.getY(), player.getZ(), player.getX(), player.getY(), player.getZ()).inflate(16), entity -> true);
+	}
+
+	private void fillWater(int radius, int top) {
+		for (int x = -radius; x <= radius; x++)
+			for (int z = -radius; z <= radius; z++)
+				for (int y = 64; y <= top; y++)
+					level.setBlock(new BlockPos(x, y, z), Blocks.WATER.defaultBlockState(), 3);
+	}
+
+	@Test
+	void flamingSwordLaunchesTwentyFiveFireballs() {
+		ItemStack sword = hold(MobiomesModItems.FLAMING_SWORD.get());
+		sword.use(level, player, InteractionHand.MAIN_HAND);
+		List<SmallFireball> fireballs = near(SmallFireball.class);
+		assertEquals(25, fireballs.size());
+		assertTrue(fireballs.stream().allMatch(fireball -> fireball.getOwner() == player));
+		assertEquals(2, sword.getDamageValue());
+	}
+
+	@Test
+	void iceSwordInTheMainHandClearsIceAndTheTwoBlocksAboveIt() {
+		level.setBlock(new BlockPos(0, 64, 0), Blocks.ICE.defaultBlockState(), 3);
+		level.setBlock(new BlockPos(0, 66, 0), Blocks.BLACKSTONE.defaultBlockState(), 3);
+		player.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(MobiomesModItems.ICE_SWORD.get()));
+		game.tick(1);
+		assertSame(Blocks.ICE, level.getBlockState(new BlockPos(0, 64, 0)).getBlock());
+		hold(MobiomesModItems.ICE_SWORD.get());
+		game.tick(1);
+		assertTrue(level.getBlockState(new BlockPos(0, 64, 0)).isAir());
+		assertTrue(level.getBlockState(new BlockPos(0, 66, 0)).isAir());
+	}
+
+	@Test
+	void soulDrainerHealsItsHolderWhenItHits() {
+		HillGiantEntity giant = MobiomesModEntities.HILL_GIANT.get().spawn(level, new BlockPos(1, 64, 0), EntitySpawnReason.MOB_SUMMONED);
+		player.setHealth(5);
+		hold(MobiomesModItems.SOUL_DRAINER.get());
+		player.attack(giant);
+		assertTrue(giant.getHealth() < giant.getMaxHealth());
+		assertTrue(player.getHealth() >= 6 && player.getHealth() <= 20);
+	}
+
+	@Test
+	void drinkingALeprechaunPotionClearsItsCurse() {
+		PlayerVariables vars = player.getData(PLAYER_VARIABLES);
+		vars.leprechaunghostcurse = true;
+		vars.leprechauncurse = true;
+		player.addEffect(new MobEffectInstance(MobiomesModMobEffects.LEPRECHAUN_GHOST_EFFECT, 1000));
+		ItemStack potion = hold(MobiomesModItems.LEPRECHAUN_POTION.get());
+		assertEquals(InteractionResult.CONSUME, potion.use(level, player, InteractionHand.MAIN_HAND));
+		game.tick(31);
+		assertTrue(vars.leprechaunghostcurse);
+		game.tick(1);
+		assertFalse(vars.leprechaunghostcurse);
+		assertFalse(player.hasEffect(MobiomesModMobEffects.LEPRECHAUN_GHOST_EFFECT));
+		assertTrue(potion.isEmpty());
+		assertTrue(vars.leprechauncurse);
+		hold(MobiomesModItems.LEPRECHAUN_GHOST_POTION.get()).use(level, player, InteractionHand.MAIN_HAND);
+		game.tick(32);
+		assertFalse(vars.leprechauncurse);
+	}
+
+	@Test
+	void eatingTheUrsulaTentacleUnderWaterSummonsSirens() {
+		fillWater(11, 65);
+		for (int tries = 0; tries < 20 && near(SirenEntity.class).isEmpty(); tries++) {
+			player.getFoodData().setFoodLevel(0);
+			hold(MobiomesModItems.URSULA_TENTACLE.get()).use(level, player, InteractionHand.MAIN_HAND);
+			game.tick(32 + 40);
+		}
+		assertFalse(near(SirenEntity.class).isEmpty());
+	}
+
+	@Test
+	void eatingTheUrsulaTentacleWithTheHeadAboveWaterSummonsNothing() {
+		fillWater(11, 64);
+		for (int tries = 0; tries < 5; tries++) {
+			player.getFoodData().setFoodLevel(0);
+			hold(MobiomesModItems.URSULA_TENTACLE.get()).use(level, player, InteractionHand.MAIN_HAND);
+			game.tick(32 + 40);
+		}
+		assertTrue(near(SirenEntity.class).isEmpty());
+	}
+
+	@Test
+	void aReleasedSirenTridentLeavesAProjectileAndIsUsedUp() {
+		ItemStack trident = hold(MobiomesModItems.SIREN_TRIDENT.get());
+		trident.use(level, player, InteractionHand.MAIN_HAND);
+		game.tick(10);
+		assertTrue(near(SirenTridentProjectileEntity.class).isEmpty());
+		player.releaseUsingItem();
+		assertEquals(1, near(SirenTridentProjectileEntity.class).size());
+		assertTrue(trident.isEmpty());
+		double durability = player.getPersistentData().getDoubleOr("Durability", 0);
+		assertTrue(durability >= 1 && durability <= 10);
+	}
+
+	@Test
+	void theWornDivingHelmetKeepsTheWearersAir() {
+		fillWater(1, 65);
+		game.tick(10);
+		assertEquals(290, player.getAirSupply());
+		hold(MobiomesModItems.DIVING_HELMET_HELMET.get()).use(level, player, InteractionHand.MAIN_HAND);
+		assertTrue(player.getMainHandItem().isEmpty());
+		game.tick(10);
+		assertEquals(300, player.getAirSupply());
+		assertSame(MobiomesModItems.DIVING_HELMET_HELMET.get(), player.getItemBySlot(EquipmentSlot.HEAD).getItem());
+	}
+
+	@Test
+	void volcanoBombTimerSwitchesItsFlagOnUseAndOffOnRelease() {
+		hold(MobiomesModItems.VOLCANO_BOMB_TIMER.get()).use(level, player, InteractionHand.MAIN_HAND);
+		assertTrue(MapVariables.get(level).volcanobombtimer);
+		game.tick(5);
+		assertTrue(MapVariables.get(level).volcanobombtimer);
+		player.releaseUsingItem();
+		assertFalse(MapVariables.get(level).volcanobombtimer);
+	}
+
+	@Test
+	void rainbowMatchPetrifiesTheMobItHits() {
+		HillGiantEntity giant = MobiomesModEntities.HILL_GIANT.get().spawn(level, new BlockPos(0, 64, 4), EntitySpawnReason.MOB_SUMMONED);
+		RainbowMatchProjectileEntity match = new RainbowMatchProjectileEntity(MobiomesModEntities.RAINBOW_MATCH_PROJECTILE.get(), player, level);
+		match.shootFromRotation(player, 0, 0, 0, 1.5F, 0);
+		level.addFreshEntity(match);
+		game.tick(5);
+		assertTrue(match.isRemoved());
+		assertTrue(giant.hasEffect(MobiomesModMobEffects.MEDUSA_PIETRIFICATION));
+	}
+
+	@Test
+	void creativeTabsComeInTheirChainAndListTheirItemsInOrder() {
+		List<CreativeModeTab> tabs = CreativeModeTabRegistry.getSortedCreativeModeTabs();
+		assertEquals(List.of(MobiomesModTabs.MOBIOMES_CREATURES.get(), MobiomesModTabs.MOBIOMES_DECORATIVE_BLOCKS.get(), MobiomesModTabs.MOBIOMES_EQUIPMENT.get(), MobiomesModTabs.MOBIOMES_FOOD_AND_DRINKS.get(),
+				MobiomesModTabs.MOBIOMES_FUNCTIONAL_BLOCKS.get(), MobiomesModTabs.MOBIOMES_NATURAL_BLOCKS.get(), MobiomesModTabs.MOBIOMES_PLANTS.get(), MobiomesModTabs.MOBIOMES_RANGED_STUFF.get(),
+				MobiomesModTabs.MOBIOMES_TOOLS.get(), MobiomesModTabs.MOBIOMES_USABLE_ITEMS.get(), MobiomesModTabs.MOBIOMES_WEAPONS.get()), tabs);
+		tabs.forEach(tab -> tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false)));
+		assertEquals(List.of(72, 14, 16, 11, 30, 8, 5, 12, 8, 17, 21), tabs.stream().map(tab -> tab.getDisplayItems().size()).toList());
+		List<ItemStack> creatures = List.copyOf(tabs.get(0).getDisplayItems());
+		assertSame(MobiomesModItems.MOBIOMES_CREATURES_CREATIVE_TAB_ICON.get(), tabs.get(0).getIconItem().getItem());
+		assertSame(MobiomesModItems.ADELIE_PENGUIN_SPAWN_EGG_ITEM.get(), creatures.get(0).getItem());
+		assertSame(MobiomesModItems.AMON_RA_SPAWN_EGG_ITEM.get(), creatures.get(1).getItem());
+		List<ItemStack> weapons = List.copyOf(tabs.get(10).getDisplayItems());
+		assertSame(MobiomesModItems.WEREWOLF_CLAW.get(), weapons.get(20).getItem());
+	}
+}

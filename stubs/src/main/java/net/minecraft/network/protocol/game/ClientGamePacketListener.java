@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's ClientGamePacketListener: only what mobiomes calls.
+package net.minecraft.network.protocol.game;
+
+import net.minecraft.network.PacketListener;
+
+public interface ClientGamePacketListener extends PacketListener {
+	void handleAddEntity(ClientboundAddEntityPacket packet);
+
+	void handleSetEntityData(ClientboundSetEntityDataPacket packet);
+
+	void handleEntityPositionSync(ClientboundEntityPositionSyncPacket packet);
+
+	void handleRemoveEntities(ClientboundRemoveEntitiesPacket packet);
+}

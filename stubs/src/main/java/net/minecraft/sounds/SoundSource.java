@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's SoundSource: only what mobiomes calls.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	NEUTRAL
+}

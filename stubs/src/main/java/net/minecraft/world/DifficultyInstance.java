@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's DifficultyInstance: only what mobiomes calls.
+package net.minecraft.world;
+
+public class DifficultyInstance {
+}

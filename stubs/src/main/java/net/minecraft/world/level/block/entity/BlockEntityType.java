@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's BlockEntityType: only what mobiomes calls.
+package net.minecraft.world.level.block.entity;
+
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockEntityType<T extends BlockEntity> {
+	public static final BlockEntityType<DispenserBlockEntity> DISPENSER = new BlockEntityType<>(DispenserBlockEntity::new, Blocks.DISPENSER);
+	private final Set<Block> validBlocks;
+
+	public BlockEntityType(BlockEntityType.BlockEntitySupplier<? extends T> factory, Block... validBlocks) {
+		this.validBlocks = Set.of(validBlocks);
+	}
+
+	public boolean isValid(BlockState state) {
+		return validBlocks.contains(state.getBlock());
+	}
+
+	@FunctionalInterface
+	public interface BlockEntitySupplier<T extends BlockEntity> {
+		T create(BlockPos pos, BlockState state);
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for NeoForge's WorldlyContainerWrapper: only what mobiomes calls.
+package net.neoforged.neoforge.transfer.item;
+
+import net.minecraft.core.Direction;
+import net.minecraft.world.WorldlyContainer;
+import net.neoforged.neoforge.transfer.ResourceHandler;
+
+public class WorldlyContainerWrapper implements ResourceHandler<ItemResource> {
+	private final WorldlyContainer container;
+	private final Direction side;
+
+	public WorldlyContainerWrapper(WorldlyContainer container, Direction side) {
+		this.container = container;
+		this.side = side;
+	}
+}
