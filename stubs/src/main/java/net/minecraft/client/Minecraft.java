@@ -2,10 +2,15 @@
 package net.minecraft.client;
 
 import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
 import net.neoforged.fml.ModLoader;
+import net.neoforged.neoforge.client.event.ClientTickEvent;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.LevelTickEvent;
 
@@ -13,11 +18,16 @@ public class Minecraft {
 	private static Minecraft instance;
 	public ClientLevel level;
 	public LocalPlayer player;
+	public Screen screen;
+	public final Options options = new Options();
+	public final ParticleEngine particleEngine = new ParticleEngine();
 	private final BlockColors blockColors = new BlockColors();
 
 	public Minecraft() {
 		instance = this;
 		ModLoader.postEvent(new RegisterColorHandlersEvent.BlockTintSources(blockColors));
+		ModLoader.postEvent(new RegisterKeyMappingsEvent(options));
+		ModLoader.postEvent(new RegisterParticleProvidersEvent(particleEngine));
 	}
 
 	public BlockColors getBlockColors() {
@@ -34,5 +44,7 @@ public class Minecraft {
 		player.tick();
 		level.tickEntities();
 		NeoForge.EVENT_BUS.post(new LevelTickEvent.Post(level));
+		particleEngine.tick();
+		NeoForge.EVENT_BUS.post(new ClientTickEvent.Post());
 	}
 }

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's ClientPacketListener: only what mobiomes calls.
 package net.minecraft.client.multiplayer;
 
+import java.util.Random;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.Connection;
@@ -8,6 +10,7 @@ import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
 import net.minecraft.network.protocol.game.ClientboundEntityPositionSyncPacket;
+import net.minecraft.network.protocol.game.ClientboundLevelParticlesPacket;
 import net.minecraft.network.protocol.game.ClientboundRemoveEntitiesPacket;
 import net.minecraft.network.protocol.game.ClientboundSetEntityDataPacket;
 import net.minecraft.resources.ResourceKey;
@@ -19,6 +22,7 @@ import net.minecraft.world.level.Level;
 public class ClientPacketListener implements ClientGamePacketListener {
 	private final Minecraft minecraft;
 	private final Connection connection;
+	private final Random random = new Random();
 
 	public ClientPacketListener(Minecraft minecraft, Connection connection) {
 		this.minecraft = minecraft;
@@ -30,6 +34,7 @@ public class ClientPacketListener implements ClientGamePacketListener {
 		minecraft.level = new ClientLevel(dimension);
 		minecraft.player = new LocalPlayer(minecraft.level, this);
 		minecraft.level.addFreshEntity(minecraft.player);
+		minecraft.particleEngine.setLevel(minecraft.level);
 	}
 
 	@Override
@@ -61,6 +66,13 @@ public class ClientPacketListener implements ClientGamePacketListener {
 		for (int id : packet.entityIds())
 			if (minecraft.level.getEntity(id) != null)
 				minecraft.level.getEntity(id).remove(Entity.RemovalReason.DISCARDED);
+	}
+
+	@Override
+	public void handleParticleEvent(ClientboundLevelParticlesPacket packet) {
+		for (int i = 0; i < packet.count(); i++)
+			minecraft.particleEngine.createParticle(packet.particle(), packet.x() + random.nextGaussian() * packet.xDist(), packet.y() + random.nextGaussian() * packet.yDist(), packet.z() + random.nextGaussian() * packet.zDist(),
+					random.nextGaussian() * packet.maxSpeed(), random.nextGaussian() * packet.maxSpeed(), random.nextGaussian() * packet.maxSpeed());
 	}
 
 	public Connection getConnection() {

@@ -177,6 +177,10 @@ public abstract class Entity extends AttachmentHolder implements SyncedDataHolde
 		return true;
 	}
 
+	public Entity getVehicle() {
+		return vehicle;
+	}
+
 	public boolean isAlive() {
 		return !isRemoved();
 	}

@@ -11,4 +11,6 @@ public interface ClientGamePacketListener extends PacketListener {
 	void handleEntityPositionSync(ClientboundEntityPositionSyncPacket packet);
 
 	void handleRemoveEntities(ClientboundRemoveEntitiesPacket packet);
+
+	void handleParticleEvent(ClientboundLevelParticlesPacket packet);
 }

@@ -10,10 +10,14 @@ import net.minecraft.resources.Identifier;
 public class AttributeInstance {
 	private final Holder<Attribute> attribute;
 	private final Map<Identifier, AttributeModifier> modifiers = new HashMap<>();
-	private final double baseValue;
+	private double baseValue;
 
 	public AttributeInstance(Holder<Attribute> attribute, double baseValue) {
 		this.attribute = attribute;
+		this.baseValue = baseValue;
+	}
+
+	public void setBaseValue(double baseValue) {
 		this.baseValue = baseValue;
 	}
 

@@ -18,6 +18,10 @@ public class AttributeMap {
 		return attributes.computeIfAbsent(attribute, supplier::createInstance);
 	}
 
+	public boolean hasAttribute(Holder<Attribute> attribute) {
+		return getInstance(attribute) != null;
+	}
+
 	public double getValue(Holder<Attribute> attribute) {
 		return getInstance(attribute).getValue();
 	}
