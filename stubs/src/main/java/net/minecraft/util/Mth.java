@@ -6,6 +6,14 @@ public class Mth {
 		return value < min ? min : Math.min(value, max);
 	}
 
+	public static float cos(float value) {
+		return (float) Math.cos(value);
+	}
+
+	public static double frac(double value) {
+		return value - Math.floor(value);
+	}
+
 	public static int nextInt(RandomSource random, int min, int max) {
 		return min >= max ? min : random.nextInt(max - min + 1) + min;
 	}

@@ -83,6 +83,7 @@ public class ModLoader {
 	@SuppressWarnings("unchecked")
 	private static void addListener(IEventBus bus, Method method) {
 		SubscribeEvent subscribeEvent = method.getAnnotation(SubscribeEvent.class);
+		method.setAccessible(true);
 		bus.addListener(subscribeEvent.priority(), subscribeEvent.receiveCanceled(), (Class<Event>) method.getParameterTypes()[0], event -> {
 			try {
 				method.invoke(null, event);

@@ -5,6 +5,7 @@ import java.nio.file.Path;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientPacketListener;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.core.Registry;
 import net.minecraft.network.Connection;
 import net.minecraft.server.MinecraftServer;
@@ -58,6 +59,8 @@ public class Main {
 			System.out.println("  " + registry.key().identifier() + ": " + registry.keySet().stream().filter(id -> id.getNamespace().equals(game.mod.getModId())).count());
 		for (PayloadRegistration<?> payload : NetworkRegistry.getRegistrations())
 			System.out.println("  payload " + payload.type().id() + " (version " + payload.version() + ")");
+		EntityRenderDispatcher renderers = game.client.getEntityRenderDispatcher();
+		System.out.println("  entity renderers: " + renderers.renderers.size() + ", model layers: " + renderers.layers.keySet().stream().filter(layer -> layer.model().getNamespace().equals(game.mod.getModId())).count());
 		System.out.println("server: " + game.server.getPlayerList().getPlayers().size() + " player in " + game.server.overworld().dimension().identifier() + "; client: " + game.client.level.dimension().identifier() + ", 20 ticks run");
 	}
 }

@@ -20,6 +20,10 @@ public class AnimationState {
 			start(tickCount);
 	}
 
+	public long getTimeInMillis(float ageInTicks) {
+		return (long) ((ageInTicks - startTick) * 50.0F);
+	}
+
 	public boolean isStarted() {
 		return startTick != STOPPED;
 	}

@@ -19,6 +19,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.damagesource.DamageSources;
@@ -43,6 +44,7 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, Holder<Biome>> biomes = new HashMap<>();
 	private final Holder<Biome> theVoid = Holder.Reference.createStandAlone(ResourceKey.create(Registries.BIOME, Identifier.withDefaultNamespace("the_void")));
 	private final DamageSources damageSources = new DamageSources();
+	private long dayTime;
 	public final List<LevelEvent> levelEvents = new ArrayList<>();
 
 	protected Level(ResourceKey<Level> dimension) {
@@ -121,6 +123,16 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource category, float volume, float pitch, boolean distanceDelay) {
+	}
+
+	public void setDayTime(long dayTime) {
+		this.dayTime = dayTime;
+	}
+
+	public boolean isBrightOutside() {
+		double dayPart = Mth.frac(dayTime / 24000.0 - 0.25);
+		double timeOfDay = (dayPart * 2.0 + (0.5 - Math.cos(dayPart * Math.PI) / 2.0)) / 3.0;
+		return (int) ((0.5 - 2.0 * Mth.clamp(Math.cos(timeOfDay * Math.PI * 2.0), -0.25, 0.25)) * 11.0) < 4;
 	}
 
 	public boolean isClientSide() {

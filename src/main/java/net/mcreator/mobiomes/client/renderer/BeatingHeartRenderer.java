@@ -1,0 +1,76 @@
+package net.mcreator.mobiomes.client.renderer;
+
+import java.util.Map;
+
+import net.mcreator.mobiomes.client.model.ModelBeatingHeart;
+import net.mcreator.mobiomes.client.model.animations.BeatingHeartAnimation;
+import net.mcreator.mobiomes.entity.BeatingHeartEntity;
+import net.minecraft.client.animation.AnimationDefinition;
+import net.minecraft.client.animation.KeyframeAnimation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.Identifier;
+import net.minecraft.util.context.ContextKey;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.renderstate.RegisterRenderStateModifiersEvent;
+
+public class BeatingHeartRenderer extends MobRenderer<BeatingHeartEntity, LivingEntityRenderState, ModelBeatingHeart> {
+	private final Identifier entityTexture = Identifier.parse("mobiomes:textures/entities/beatingheart.png");
+
+	public BeatingHeartRenderer(EntityRendererProvider.Context context) {
+		super(context, new AnimatedModel(context.bakeLayer(ModelBeatingHeart.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(BeatingHeartEntity entity, LivingEntityRenderState state, float partialTicks) {
+		super.extractRenderState(entity, state, partialTicks);
+	}
+
+	@Override
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
+		return this.entityTexture;
+	}
+
+	private static final class AnimatedModel extends ModelBeatingHeart {
+		private final KeyframeAnimation keyframeAnimation0 = this.safeBake(BeatingHeartAnimation.beatingheartidle);
+
+		public AnimatedModel(ModelPart root) {
+			super(root);
+		}
+
+		private KeyframeAnimation safeBake(AnimationDefinition source) {
+			try {
+				return source.bake(this.root);
+			} catch (IllegalArgumentException e) {
+				return new AnimationDefinition(0f, false, Map.of()).bake(this.root);
+			}
+		}
+
+		@Override
+		public void setupAnim(LivingEntityRenderState state) {
+			this.root().getAllParts().forEach(ModelPart::resetPose);
+			BeatingHeartEntity entity = state.getRenderData(BeatingHeartRenderer.ENTITY_KEY);
+			this.keyframeAnimation0.apply(entity.animationState1, state.ageInTicks, 1f);
+			super.setupAnim(state);
+		}
+	}
+
+	public static final ContextKey<BeatingHeartEntity> ENTITY_KEY = new ContextKey<>(Identifier.parse("mobiomes:beating_heart_entity"));
+
+	@EventBusSubscriber(Dist.CLIENT)
+	public static class EntityStateAdder {
+		@SubscribeEvent
+		private static void registerRenderStateModifiersEvent(RegisterRenderStateModifiersEvent event) {
+			event.registerEntityModifier(BeatingHeartRenderer.class, (entity, state) -> state.setRenderData(BeatingHeartRenderer.ENTITY_KEY, entity));
+		}
+	}
+}

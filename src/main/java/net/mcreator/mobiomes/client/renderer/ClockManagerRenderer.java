@@ -1,0 +1,80 @@
+package net.mcreator.mobiomes.client.renderer;
+
+import java.util.Map;
+
+import net.mcreator.mobiomes.client.model.ModelClockManager;
+import net.mcreator.mobiomes.client.model.animations.ClockManagerAnimation;
+import net.mcreator.mobiomes.entity.ClockManagerEntity;
+import net.minecraft.client.animation.AnimationDefinition;
+import net.minecraft.client.animation.KeyframeAnimation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.Identifier;
+import net.minecraft.util.context.ContextKey;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.renderstate.RegisterRenderStateModifiersEvent;
+
+public class ClockManagerRenderer extends MobRenderer<ClockManagerEntity, LivingEntityRenderState, ModelClockManager> {
+	private final Identifier entityTexture = Identifier.parse("mobiomes:textures/entities/clockmanager.png");
+
+	public ClockManagerRenderer(EntityRendererProvider.Context context) {
+		super(context, new AnimatedModel(context.bakeLayer(ModelClockManager.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(ClockManagerEntity entity, LivingEntityRenderState state, float partialTicks) {
+		super.extractRenderState(entity, state, partialTicks);
+	}
+
+	@Override
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
+		return this.entityTexture;
+	}
+
+	private static final class AnimatedModel extends ModelClockManager {
+		private final KeyframeAnimation keyframeAnimation0 = this.safeBake(ClockManagerAnimation.clockmanagerwalking);
+		private final KeyframeAnimation keyframeAnimation1 = this.safeBake(ClockManagerAnimation.clockmanageridle);
+		private final KeyframeAnimation keyframeAnimation2 = this.safeBake(ClockManagerAnimation.clockmanagerattacks);
+
+		public AnimatedModel(ModelPart root) {
+			super(root);
+		}
+
+		private KeyframeAnimation safeBake(AnimationDefinition source) {
+			try {
+				return source.bake(this.root);
+			} catch (IllegalArgumentException e) {
+				return new AnimationDefinition(0f, false, Map.of()).bake(this.root);
+			}
+		}
+
+		@Override
+		public void setupAnim(LivingEntityRenderState state) {
+			this.root().getAllParts().forEach(ModelPart::resetPose);
+			this.keyframeAnimation0.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1f, 1f);
+			ClockManagerEntity entity = state.getRenderData(ClockManagerRenderer.ENTITY_KEY);
+			this.keyframeAnimation1.apply(entity.animationState1, state.ageInTicks, 1f);
+			this.keyframeAnimation2.apply(entity.animationState2, state.ageInTicks, 1f);
+			super.setupAnim(state);
+		}
+	}
+
+	public static final ContextKey<ClockManagerEntity> ENTITY_KEY = new ContextKey<>(Identifier.parse("mobiomes:clock_manager_entity"));
+
+	@EventBusSubscriber(Dist.CLIENT)
+	public static class EntityStateAdder {
+		@SubscribeEvent
+		private static void registerRenderStateModifiersEvent(RegisterRenderStateModifiersEvent event) {
+			event.registerEntityModifier(ClockManagerRenderer.class, (entity, state) -> state.setRenderData(ClockManagerRenderer.ENTITY_KEY, entity));
+		}
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.mobiomes.client.renderer;
+
+import net.mcreator.mobiomes.entity.EskimoVillageSpawnerEntity;
+import net.minecraft.client.model.animal.fish.CodModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.Identifier;
+
+public class EskimoVillageSpawnerRenderer extends MobRenderer<EskimoVillageSpawnerEntity, LivingEntityRenderState, CodModel> {
+	private final Identifier entityTexture = Identifier.parse("mobiomes:textures/entities/transparententity.png");
+
+	public EskimoVillageSpawnerRenderer(EntityRendererProvider.Context context) {
+		super(context, new CodModel(context.bakeLayer(ModelLayers.COD)), 0.5f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(EskimoVillageSpawnerEntity entity, LivingEntityRenderState state, float partialTicks) {
+		super.extractRenderState(entity, state, partialTicks);
+	}
+
+	@Override
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
+		return this.entityTexture;
+	}
+}

@@ -1,0 +1,80 @@
+package net.mcreator.mobiomes.client.renderer;
+
+import java.util.Map;
+
+import net.mcreator.mobiomes.client.model.ModelOcypeteHarpy;
+import net.mcreator.mobiomes.client.model.animations.OcypeteHarpyAnimation;
+import net.mcreator.mobiomes.entity.OcypeteHarpyRaidEntity;
+import net.minecraft.client.animation.AnimationDefinition;
+import net.minecraft.client.animation.KeyframeAnimation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.Identifier;
+import net.minecraft.util.context.ContextKey;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.renderstate.RegisterRenderStateModifiersEvent;
+
+public class OcypeteHarpyRaidRenderer extends MobRenderer<OcypeteHarpyRaidEntity, LivingEntityRenderState, ModelOcypeteHarpy> {
+	private final Identifier entityTexture = Identifier.parse("mobiomes:textures/entities/ocypeteharpy.png");
+
+	public OcypeteHarpyRaidRenderer(EntityRendererProvider.Context context) {
+		super(context, new AnimatedModel(context.bakeLayer(ModelOcypeteHarpy.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(OcypeteHarpyRaidEntity entity, LivingEntityRenderState state, float partialTicks) {
+		super.extractRenderState(entity, state, partialTicks);
+	}
+
+	@Override
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
+		return this.entityTexture;
+	}
+
+	private static final class AnimatedModel extends ModelOcypeteHarpy {
+		private final KeyframeAnimation keyframeAnimation0 = this.safeBake(OcypeteHarpyAnimation.ocypeteharpywalking);
+		private final KeyframeAnimation keyframeAnimation1 = this.safeBake(OcypeteHarpyAnimation.ocypeteharpyidle);
+		private final KeyframeAnimation keyframeAnimation2 = this.safeBake(OcypeteHarpyAnimation.ocypeteharpyattacks);
+
+		public AnimatedModel(ModelPart root) {
+			super(root);
+		}
+
+		private KeyframeAnimation safeBake(AnimationDefinition source) {
+			try {
+				return source.bake(this.root);
+			} catch (IllegalArgumentException e) {
+				return new AnimationDefinition(0f, false, Map.of()).bake(this.root);
+			}
+		}
+
+		@Override
+		public void setupAnim(LivingEntityRenderState state) {
+			this.root().getAllParts().forEach(ModelPart::resetPose);
+			this.keyframeAnimation0.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1f, 1f);
+			OcypeteHarpyRaidEntity entity = state.getRenderData(OcypeteHarpyRaidRenderer.ENTITY_KEY);
+			this.keyframeAnimation1.apply(entity.animationState1, state.ageInTicks, 1f);
+			this.keyframeAnimation2.apply(entity.animationState2, state.ageInTicks, 1f);
+			super.setupAnim(state);
+		}
+	}
+
+	public static final ContextKey<OcypeteHarpyRaidEntity> ENTITY_KEY = new ContextKey<>(Identifier.parse("mobiomes:ocypete_harpy_raid_entity"));
+
+	@EventBusSubscriber(Dist.CLIENT)
+	public static class EntityStateAdder {
+		@SubscribeEvent
+		private static void registerRenderStateModifiersEvent(RegisterRenderStateModifiersEvent event) {
+			event.registerEntityModifier(OcypeteHarpyRaidRenderer.class, (entity, state) -> state.setRenderData(OcypeteHarpyRaidRenderer.ENTITY_KEY, entity));
+		}
+	}
+}

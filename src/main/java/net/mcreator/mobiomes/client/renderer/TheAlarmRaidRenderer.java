@@ -1,0 +1,78 @@
+package net.mcreator.mobiomes.client.renderer;
+
+import java.util.Map;
+
+import net.mcreator.mobiomes.client.model.ModelTheAlarm;
+import net.mcreator.mobiomes.client.model.animations.TheAlarmAnimation;
+import net.mcreator.mobiomes.entity.TheAlarmRaidEntity;
+import net.minecraft.client.animation.AnimationDefinition;
+import net.minecraft.client.animation.KeyframeAnimation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.Identifier;
+import net.minecraft.util.context.ContextKey;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.renderstate.RegisterRenderStateModifiersEvent;
+
+public class TheAlarmRaidRenderer extends MobRenderer<TheAlarmRaidEntity, LivingEntityRenderState, ModelTheAlarm> {
+	private final Identifier entityTexture = Identifier.parse("mobiomes:textures/entities/thealarm.png");
+
+	public TheAlarmRaidRenderer(EntityRendererProvider.Context context) {
+		super(context, new AnimatedModel(context.bakeLayer(ModelTheAlarm.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(TheAlarmRaidEntity entity, LivingEntityRenderState state, float partialTicks) {
+		super.extractRenderState(entity, state, partialTicks);
+	}
+
+	@Override
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
+		return this.entityTexture;
+	}
+
+	private static final class AnimatedModel extends ModelTheAlarm {
+		private final KeyframeAnimation keyframeAnimation0 = this.safeBake(TheAlarmAnimation.thealarmwalking);
+		private final KeyframeAnimation keyframeAnimation1 = this.safeBake(TheAlarmAnimation.thealarmidle);
+
+		public AnimatedModel(ModelPart root) {
+			super(root);
+		}
+
+		private KeyframeAnimation safeBake(AnimationDefinition source) {
+			try {
+				return source.bake(this.root);
+			} catch (IllegalArgumentException e) {
+				return new AnimationDefinition(0f, false, Map.of()).bake(this.root);
+			}
+		}
+
+		@Override
+		public void setupAnim(LivingEntityRenderState state) {
+			this.root().getAllParts().forEach(ModelPart::resetPose);
+			this.keyframeAnimation0.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1f, 1f);
+			TheAlarmRaidEntity entity = state.getRenderData(TheAlarmRaidRenderer.ENTITY_KEY);
+			this.keyframeAnimation1.apply(entity.animationState1, state.ageInTicks, 1f);
+			super.setupAnim(state);
+		}
+	}
+
+	public static final ContextKey<TheAlarmRaidEntity> ENTITY_KEY = new ContextKey<>(Identifier.parse("mobiomes:the_alarm_raid_entity"));
+
+	@EventBusSubscriber(Dist.CLIENT)
+	public static class EntityStateAdder {
+		@SubscribeEvent
+		private static void registerRenderStateModifiersEvent(RegisterRenderStateModifiersEvent event) {
+			event.registerEntityModifier(TheAlarmRaidRenderer.class, (entity, state) -> state.setRenderData(TheAlarmRaidRenderer.ENTITY_KEY, entity));
+		}
+	}
+}
