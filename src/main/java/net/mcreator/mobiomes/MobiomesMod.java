@@ -11,11 +11,13 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import net.mcreator.mobiomes.init.MobiomesModBlockEntities;
 import net.mcreator.mobiomes.init.MobiomesModBlocks;
 import net.mcreator.mobiomes.init.MobiomesModEntities;
+import net.mcreator.mobiomes.init.MobiomesModFeatures;
 import net.mcreator.mobiomes.init.MobiomesModItems;
 import net.mcreator.mobiomes.init.MobiomesModMobEffects;
 import net.mcreator.mobiomes.init.MobiomesModParticleTypes;
 import net.mcreator.mobiomes.init.MobiomesModSounds;
 import net.mcreator.mobiomes.init.MobiomesModTabs;
+import net.mcreator.mobiomes.init.MobiomesModVillagerProfessions;
 import net.mcreator.mobiomes.network.MobiomesModVariables;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
@@ -42,8 +44,11 @@ public class MobiomesMod {
 		MobiomesModEntities.REGISTRY.register(modEventBus);
 		MobiomesModTabs.REGISTRY.register(modEventBus);
 		MobiomesModVariables.ATTACHMENT_TYPES.register(modEventBus);
+		MobiomesModFeatures.REGISTRY.register(modEventBus);
 		MobiomesModMobEffects.REGISTRY.register(modEventBus);
 		MobiomesModParticleTypes.REGISTRY.register(modEventBus);
+		MobiomesModVillagerProfessions.PROFESSIONS.register(modEventBus);
+		MobiomesModVillagerProfessions.POI_TYPES.register(modEventBus);
 	}
 
 	private static final Map<CustomPacketPayload.Type<?>, NetworkMessage<?>> MESSAGES = new HashMap<>();

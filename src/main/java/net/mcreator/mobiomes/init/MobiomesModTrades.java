@@ -10,7 +10,7 @@ import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 public class MobiomesModTrades {
 	@SubscribeEvent
 	public static void registerTrades(VillagerTradesEvent event) {
-		if (event.getType() == MobiomesModVillagerProfessions.ESKIMO_COLLECTOR.get()) {
+		if (event.getType() == MobiomesModVillagerProfessions.ESKIMO_COLLECTOR.getKey()) {
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(MobiomesModItems.ESKIMO_SAPPHIRE.get(), 2), new ItemStack(MobiomesModItems.HERRING.get()), 12, 5, 0.05f));
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(MobiomesModItems.ESKIMO_SAPPHIRE.get(), 2), new ItemStack(MobiomesModItems.ANCHOVY.get()), 12, 5, 0.05f));
 			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(MobiomesModItems.ESKIMO_SAPPHIRE.get(), 35), new ItemStack(MobiomesModItems.ICE_SWORD.get()), 4, 5, 0.05f));
@@ -26,7 +26,7 @@ public class MobiomesModTrades {
 			event.getTrades().get(5)
 					.add(new BasicItemListing(new ItemStack(MobiomesModItems.ESKIMO_SAPPHIRE.get(), 60), new ItemStack(MobiomesModItems.HIVE_MOTHER_BEHOLDER_SHIELD.get()), 2, 45, 0.05f));
 		}
-		if (event.getType() == MobiomesModVillagerProfessions.ESKIMO_SELLER.get()) {
+		if (event.getType() == MobiomesModVillagerProfessions.ESKIMO_SELLER.getKey()) {
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(MobiomesModItems.ESKIMO_SAPPHIRE.get(), 2), new ItemStack(MobiomesModItems.PIECE_OF_GLASS.get()), 12, 5, 0.05f));
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(MobiomesModItems.ESKIMO_SAPPHIRE.get(), 2), new ItemStack(MobiomesModItems.EEL.get()), 12, 5, 0.05f));
 			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(MobiomesModItems.ESKIMO_SAPPHIRE.get(), 20), new ItemStack(MobiomesModItems.POISON_BOMB.get()), 12, 8, 0.05f));

@@ -20,6 +20,10 @@ public interface Holder<T> {
 		return false;
 	}
 
+	default boolean is(ResourceKey<T> key) {
+		return false;
+	}
+
 	static <T> Holder<T> direct(T value) {
 		return new Direct<>(value);
 	}
@@ -55,6 +59,11 @@ public interface Holder<T> {
 		@Override
 		public boolean is(Identifier id) {
 			return key != null && key.identifier().equals(id);
+		}
+
+		@Override
+		public boolean is(ResourceKey<T> key) {
+			return this.key == key;
 		}
 
 		public void bindKey(ResourceKey<T> key) {

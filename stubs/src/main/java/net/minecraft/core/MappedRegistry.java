@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's MappedRegistry: only what mobiomes calls.
 package net.minecraft.core;
 
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
@@ -43,5 +44,10 @@ public class MappedRegistry<T> implements Registry<T> {
 	@Override
 	public T getValue(Identifier id) {
 		return byLocation.get(id);
+	}
+
+	@Override
+	public Iterator<T> iterator() {
+		return byLocation.values().iterator();
 	}
 }

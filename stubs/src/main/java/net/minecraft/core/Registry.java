@@ -6,7 +6,7 @@ import java.util.Set;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 
-public interface Registry<T> {
+public interface Registry<T> extends Iterable<T> {
 	ResourceKey<? extends Registry<T>> key();
 
 	Set<Identifier> keySet();

@@ -25,7 +25,7 @@ import net.neoforged.neoforge.server.ServerLifecycleHooks;
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList(this);
-	private final RegistryAccess registryAccess = new RegistryAccess.ImmutableRegistryAccess(List.of(loadEnchantments()));
+	private final RegistryAccess registryAccess = new RegistryAccess.ImmutableRegistryAccess(List.of(loadEnchantments(), new MappedRegistry<>(Registries.LEVEL_STEM)));
 
 	public MinecraftServer(Path worldFolder) {
 		levels.put(Level.OVERWORLD, new ServerLevel(this, Level.OVERWORLD, worldFolder.resolve("data")));

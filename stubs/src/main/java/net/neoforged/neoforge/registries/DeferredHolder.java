@@ -29,6 +29,10 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return key.identifier();
 	}
 
+	public ResourceKey<R> getKey() {
+		return key;
+	}
+
 	@Override
 	public R value() {
 		return Objects.requireNonNull(value, () -> "Trying to access unbound value: " + key);
