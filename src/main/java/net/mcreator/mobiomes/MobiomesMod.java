@@ -12,6 +12,7 @@ import net.mcreator.mobiomes.init.MobiomesModBlockEntities;
 import net.mcreator.mobiomes.init.MobiomesModBlocks;
 import net.mcreator.mobiomes.init.MobiomesModEntities;
 import net.mcreator.mobiomes.init.MobiomesModItems;
+import net.mcreator.mobiomes.init.MobiomesModMenus;
 import net.mcreator.mobiomes.init.MobiomesModMobEffects;
 import net.mcreator.mobiomes.init.MobiomesModParticleTypes;
 import net.mcreator.mobiomes.init.MobiomesModSounds;
@@ -44,6 +45,7 @@ public class MobiomesMod {
 		MobiomesModVariables.ATTACHMENT_TYPES.register(modEventBus);
 		MobiomesModMobEffects.REGISTRY.register(modEventBus);
 		MobiomesModParticleTypes.REGISTRY.register(modEventBus);
+		MobiomesModMenus.REGISTRY.register(modEventBus);
 	}
 
 	private static final Map<CustomPacketPayload.Type<?>, NetworkMessage<?>> MESSAGES = new HashMap<>();

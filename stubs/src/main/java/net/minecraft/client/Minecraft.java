@@ -2,7 +2,13 @@
 package net.minecraft.client;
 
 import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.Gui;
+import net.minecraft.client.gui.GuiGraphicsExtractor;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.MultiPlayerGameMode;
 import net.minecraft.client.player.LocalPlayer;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
@@ -13,11 +19,17 @@ public class Minecraft {
 	private static Minecraft instance;
 	public ClientLevel level;
 	public LocalPlayer player;
+	public final Gui gui = new Gui();
+	public final Font font = new Font();
+	public MultiPlayerGameMode gameMode;
+	public Screen screen;
+	public GuiGraphicsExtractor frame;
 	private final BlockColors blockColors = new BlockColors();
 
 	public Minecraft() {
 		instance = this;
 		ModLoader.postEvent(new RegisterColorHandlersEvent.BlockTintSources(blockColors));
+		MenuScreens.init();
 	}
 
 	public BlockColors getBlockColors() {
@@ -28,11 +40,20 @@ public class Minecraft {
 		return instance;
 	}
 
+	public void setScreen(Screen screen) {
+		this.screen = screen;
+		if (screen != null)
+			screen.init(this, 427, 240);
+	}
+
 	public void tick() {
 		player.connection.getConnection().tick();
 		NeoForge.EVENT_BUS.post(new LevelTickEvent.Pre(level));
 		player.tick();
 		level.tickEntities();
 		NeoForge.EVENT_BUS.post(new LevelTickEvent.Post(level));
+		frame = new GuiGraphicsExtractor();
+		if (screen != null)
+			screen.extractRenderState(frame, 0, 0, 0);
 	}
 }

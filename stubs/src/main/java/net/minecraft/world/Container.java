@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's Container: only what mobiomes calls.
 package net.minecraft.world;
 
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
@@ -9,4 +10,6 @@ public interface Container {
 	ItemStack getItem(int slot);
 
 	void setItem(int slot, ItemStack stack);
+
+	boolean stillValid(Player player);
 }

@@ -2,10 +2,14 @@ package net.mcreator.mobiomes.block.entity;
 
 import java.util.stream.IntStream;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.mobiomes.init.MobiomesModBlockEntities;
+import net.mcreator.mobiomes.world.inventory.ChurchAndGraveyardTreasureChestGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.NonNullList;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.WorldlyContainer;
@@ -49,7 +53,7 @@ public class ChurchAndGraveyardTreasureChestBlockEntity extends RandomizableCont
 
 	@Override
 	public AbstractContainerMenu createMenu(int id, Inventory inventory) {
-		return null;
+		return new ChurchAndGraveyardTreasureChestGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(this.worldPosition));
 	}
 
 	@Override

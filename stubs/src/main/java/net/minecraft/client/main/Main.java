@@ -4,6 +4,11 @@ package net.minecraft.client.main;
 import java.nio.file.Path;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.AbstractWidget;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.input.KeyEvent;
+import net.minecraft.client.input.MouseButtonEvent;
+import net.minecraft.client.input.MouseButtonInfo;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.core.Registry;
 import net.minecraft.network.Connection;
@@ -14,7 +19,6 @@ import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.network.registration.NetworkRegistry;
-import net.neoforged.neoforge.network.registration.PayloadRegistration;
 
 public class Main {
 	public final ModContainer mod;
@@ -50,14 +54,28 @@ public class Main {
 		}
 	}
 
+	public void click(double x, double y) {
+		client.screen.mouseClicked(new MouseButtonEvent(x, y, new MouseButtonInfo(0, 0)), false);
+		tick(1);
+	}
+
+	public void click(AbstractWidget widget) {
+		click(widget.getX() + widget.getWidth() / 2.0, widget.getY() + widget.getHeight() / 2.0);
+	}
+
+	public void press(int key) {
+		client.screen.keyPressed(new KeyEvent(key, 0, 0));
+		tick(1);
+	}
+
 	public static void main(String[] args) throws Exception {
 		Main game = start();
 		game.tick(20);
 		System.out.println(game.mod.getModId() + " loaded; registered:");
 		for (Registry<?> registry : ModLoader.REGISTRATION_ORDER)
 			System.out.println("  " + registry.key().identifier() + ": " + registry.keySet().stream().filter(id -> id.getNamespace().equals(game.mod.getModId())).count());
-		for (PayloadRegistration<?> payload : NetworkRegistry.getRegistrations())
-			System.out.println("  payload " + payload.type().id() + " (version " + payload.version() + ")");
+		System.out.println("  payloads: " + NetworkRegistry.getRegistrations().size());
+		System.out.println("  screens: " + MenuScreens.SCREENS.size());
 		System.out.println("server: " + game.server.getPlayerList().getPlayers().size() + " player in " + game.server.overworld().dimension().identifier() + "; client: " + game.client.level.dimension().identifier() + ", 20 ticks run");
 	}
 }

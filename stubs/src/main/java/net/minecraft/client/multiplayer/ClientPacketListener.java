@@ -1,15 +1,22 @@
 // Stand-in for Minecraft's ClientPacketListener: only what mobiomes calls.
 package net.minecraft.client.multiplayer;
 
+import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.Connection;
+import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
+import net.minecraft.network.protocol.game.ClientboundContainerClosePacket;
+import net.minecraft.network.protocol.game.ClientboundContainerSetSlotPacket;
 import net.minecraft.network.protocol.game.ClientboundEntityPositionSyncPacket;
+import net.minecraft.network.protocol.game.ClientboundOpenScreenPacket;
 import net.minecraft.network.protocol.game.ClientboundRemoveEntitiesPacket;
 import net.minecraft.network.protocol.game.ClientboundSetEntityDataPacket;
+import net.minecraft.network.protocol.game.ClientboundSystemChatPacket;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
@@ -30,6 +37,7 @@ public class ClientPacketListener implements ClientGamePacketListener {
 		minecraft.level = new ClientLevel(dimension);
 		minecraft.player = new LocalPlayer(minecraft.level, this);
 		minecraft.level.addFreshEntity(minecraft.player);
+		minecraft.gameMode = new MultiPlayerGameMode(minecraft, this);
 	}
 
 	@Override
@@ -61,6 +69,28 @@ public class ClientPacketListener implements ClientGamePacketListener {
 		for (int id : packet.entityIds())
 			if (minecraft.level.getEntity(id) != null)
 				minecraft.level.getEntity(id).remove(Entity.RemovalReason.DISCARDED);
+	}
+
+	@Override
+	public void handleSystemChat(ClientboundSystemChatPacket packet) {
+		if (!packet.overlay())
+			minecraft.gui.getChat().addMessage(packet.content());
+	}
+
+	@Override
+	public void handleOpenScreen(ClientboundOpenScreenPacket packet) {
+		MenuScreens.create(packet.type(), minecraft, packet.containerId(), packet.title(), new RegistryFriendlyByteBuf(Unpooled.wrappedBuffer(packet.extraData()), minecraft.level.registryAccess()));
+	}
+
+	@Override
+	public void handleContainerSetSlot(ClientboundContainerSetSlotPacket packet) {
+		if (minecraft.player.containerMenu != null && minecraft.player.containerMenu.containerId == packet.containerId())
+			minecraft.player.containerMenu.slots.get(packet.slot()).set(packet.itemStack());
+	}
+
+	@Override
+	public void handleContainerClose(ClientboundContainerClosePacket packet) {
+		minecraft.player.clientSideCloseContainer();
 	}
 
 	public Connection getConnection() {

@@ -2,6 +2,8 @@
 package net.minecraft.network.chat;
 
 public interface Component {
+	String getString();
+
 	static MutableComponent literal(String text) {
 		return new MutableComponent(text);
 	}

@@ -7,4 +7,13 @@ public class MutableComponent implements Component {
 	MutableComponent(String text) {
 		this.text = text;
 	}
+
+	public MutableComponent withColor(int color) {
+		return this;
+	}
+
+	@Override
+	public String getString() {
+		return text;
+	}
 }

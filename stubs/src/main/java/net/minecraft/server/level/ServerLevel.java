@@ -21,10 +21,12 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.raid.Raids;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.storage.DimensionDataStorage;
+import net.minecraft.world.level.storage.LevelData;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
@@ -33,6 +35,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	private long gameTime;
 	private final Set<Integer> trackedEntities = new HashSet<>();
 	public final List<SentParticles> sentParticles = new ArrayList<>();
+	private final Raids raids = new Raids();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, Path dataFolder) {
 		super(dimension);
@@ -49,8 +52,21 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return server;
 	}
 
+	@Override
+	public LevelData getLevelData() {
+		return () -> gameTime;
+	}
+
 	public DimensionDataStorage getDataStorage() {
 		return dataStorage;
+	}
+
+	public Raids getRaids() {
+		return raids;
+	}
+
+	public boolean isRaided(BlockPos pos) {
+		return raids.getNearbyRaid(pos, 9216) != null;
 	}
 
 	public void scheduleTick(BlockPos pos, Block block, int delay) {

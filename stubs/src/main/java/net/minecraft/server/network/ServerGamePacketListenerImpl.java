@@ -6,6 +6,10 @@ import net.minecraft.network.PacketListener;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.network.protocol.game.ServerboundContainerClickPacket;
+import net.minecraft.network.protocol.game.ServerboundContainerClosePacket;
+import net.minecraft.network.protocol.game.ServerboundUseItemOnPacket;
+import net.minecraft.network.protocol.game.ServerboundUseItemPacket;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 
@@ -32,6 +36,23 @@ public class ServerGamePacketListenerImpl implements PacketListener {
 		player.teleportTo(x, y, z);
 		player.setYRot(yRot);
 		player.setXRot(xRot);
+	}
+
+	public void handleUseItem(ServerboundUseItemPacket packet) {
+		player.getItemInHand(packet.hand()).use(player.level(), player, packet.hand());
+	}
+
+	public void handleUseItemOn(ServerboundUseItemOnPacket packet) {
+		player.level().getBlockState(packet.hitResult().getBlockPos()).useWithoutItem(player.level(), player, packet.hitResult());
+	}
+
+	public void handleContainerClick(ServerboundContainerClickPacket packet) {
+		if (player.containerMenu != null && player.containerMenu.containerId == packet.containerId() && player.containerMenu.stillValid(player))
+			player.containerMenu.clicked(packet.slotNum(), packet.buttonNum(), packet.clickType(), player);
+	}
+
+	public void handleContainerClose(ServerboundContainerClosePacket packet) {
+		player.doCloseContainer();
 	}
 
 	public void tick() {

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.network.Connection;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
@@ -37,6 +38,11 @@ public class PlayerList {
 		respawned.level().addFreshEntity(respawned);
 		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(respawned));
 		return respawned;
+	}
+
+	public void broadcastSystemMessage(Component message, boolean overlay) {
+		for (ServerPlayer player : players)
+			player.sendSystemMessage(message, overlay);
 	}
 
 	public List<ServerPlayer> getPlayers() {

@@ -211,6 +211,10 @@ public abstract class Entity extends AttachmentHolder implements SyncedDataHolde
 				}
 	}
 
+	public double distanceToSqr(double x, double y, double z) {
+		return distanceToSqr(new Vec3(x, y, z));
+	}
+
 	public double distanceToSqr(Vec3 vec) {
 		double x = getX() - vec.x;
 		double y = getY() - vec.y;

@@ -22,11 +22,13 @@ import net.minecraft.world.level.block.Block;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final Holder.Reference<Item> builtInRegistryHolder = new Holder.Reference<>(this);
+	private final int maxStackSize;
 	private final int maxDamage;
 	private final FoodProperties food;
 	private final EquipmentSlot equipmentSlot;
 
 	public Item(Item.Properties properties) {
+		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.food = properties.food;
 		this.equipmentSlot = properties.equipmentSlot;
@@ -39,6 +41,10 @@ public class Item implements ItemLike {
 
 	public Holder.Reference<Item> builtInRegistryHolder() {
 		return builtInRegistryHolder;
+	}
+
+	public int getDefaultMaxStackSize() {
+		return maxStackSize;
 	}
 
 	public int getMaxDamage() {

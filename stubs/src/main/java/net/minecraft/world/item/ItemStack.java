@@ -20,6 +20,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.capabilities.ItemCapability;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((Item) null, 0);
@@ -60,6 +61,39 @@ public final class ItemStack {
 	public void consume(int amount, LivingEntity entity) {
 		if (!(entity instanceof Player player && player.getAbilities().instabuild))
 			shrink(amount);
+	}
+
+	public static boolean isSameItemSameComponents(ItemStack stack, ItemStack other) {
+		return stack.getItem() == other.getItem() && stack.components.equals(other.components);
+	}
+
+	public static boolean matches(ItemStack stack, ItemStack other) {
+		return stack.getCount() == other.getCount() && isSameItemSameComponents(stack, other);
+	}
+
+	public int getMaxStackSize() {
+		return getItem().getDefaultMaxStackSize();
+	}
+
+	public ItemStack split(int amount) {
+		ItemStack taken = copyWithCount(Math.min(amount, getCount()));
+		shrink(taken.getCount());
+		return taken;
+	}
+
+	public ItemStack copyWithCount(int count) {
+		ItemStack copy = copy();
+		copy.setCount(count);
+		return copy;
+	}
+
+	public void applyComponents(ItemStack source) {
+		components.clear();
+		components.putAll(source.components);
+	}
+
+	public <T, C> T getCapability(ItemCapability<T, C> capability, C context) {
+		return capability.getCapability(this, context);
 	}
 
 	public ItemStack copy() {

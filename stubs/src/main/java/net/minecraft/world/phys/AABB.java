@@ -22,6 +22,14 @@ public class AABB {
 		this(start.x, start.y, start.z, end.x, end.y, end.z);
 	}
 
+	public static AABB ofSize(Vec3 center, double xSize, double ySize, double zSize) {
+		return new AABB(center.x - xSize / 2, center.y - ySize / 2, center.z - zSize / 2, center.x + xSize / 2, center.y + ySize / 2, center.z + zSize / 2);
+	}
+
+	public AABB move(Vec3 vec) {
+		return new AABB(minX + vec.x, minY + vec.y, minZ + vec.z, maxX + vec.x, maxY + vec.y, maxZ + vec.z);
+	}
+
 	public AABB inflate(double value) {
 		return inflate(value, value, value);
 	}

@@ -2,4 +2,7 @@
 package net.neoforged.neoforge.transfer;
 
 public interface ResourceHandler<T> {
+	T getResource(int index);
+
+	long getAmountAsLong(int index);
 }

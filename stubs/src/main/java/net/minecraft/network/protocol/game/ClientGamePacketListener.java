@@ -11,4 +11,12 @@ public interface ClientGamePacketListener extends PacketListener {
 	void handleEntityPositionSync(ClientboundEntityPositionSyncPacket packet);
 
 	void handleRemoveEntities(ClientboundRemoveEntitiesPacket packet);
+
+	void handleOpenScreen(ClientboundOpenScreenPacket packet);
+
+	void handleContainerSetSlot(ClientboundContainerSetSlotPacket packet);
+
+	void handleContainerClose(ClientboundContainerClosePacket packet);
+
+	void handleSystemChat(ClientboundSystemChatPacket packet);
 }

@@ -11,6 +11,14 @@ public final class ItemResource {
 		this.stack = stack;
 	}
 
+	public static ItemResource of(ItemStack stack) {
+		return new ItemResource(stack.copyWithCount(1));
+	}
+
+	public ItemStack toStack(int amount) {
+		return stack.copyWithCount(amount);
+	}
+
 	public <T> T getOrDefault(DataComponentType<? extends T> type, T defaultValue) {
 		return stack.getOrDefault(type, defaultValue);
 	}

@@ -13,4 +13,14 @@ public class WorldlyContainerWrapper implements ResourceHandler<ItemResource> {
 		this.container = container;
 		this.side = side;
 	}
+
+	@Override
+	public ItemResource getResource(int index) {
+		return ItemResource.of(container.getItem(index));
+	}
+
+	@Override
+	public long getAmountAsLong(int index) {
+		return container.getItem(index).getCount();
+	}
 }

@@ -1,0 +1,139 @@
+package net.mcreator.mobiomes.client.gui;
+
+import com.mojang.blaze3d.platform.InputConstants;
+
+import net.mcreator.mobiomes.init.MobiomesModScreens;
+import net.mcreator.mobiomes.network.MobiomesTomeCButtonMessage;
+import net.mcreator.mobiomes.world.inventory.MobiomesTomeCMenu;
+import net.minecraft.client.gui.GuiGraphicsExtractor;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.components.WidgetSprites;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.input.KeyEvent;
+import net.minecraft.client.renderer.RenderPipelines;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+
+public class MobiomesTomeCScreen extends AbstractContainerScreen<MobiomesTomeCMenu> implements MobiomesModScreens.ScreenAccessor {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	private boolean menuStateUpdateActive = false;
+
+	private Button button_cockatrice;
+	private Button button_cyclop;
+	private Button button_clock_manager;
+	private Button button_crabeater_seal;
+	private Button button_cockatrice_baby;
+	private Button button_crabeater_seal_baby;
+	private ImageButton imagebutton_backbutton;
+
+	private static final Identifier BACKGROUND = Identifier.parse("mobiomes:textures/screens/mobiomes_tome_c.png");
+	private static final Identifier IMAGE_0 = Identifier.parse("mobiomes:textures/screens/mobiomestome.png");
+	private static final Identifier IMAGE_1 = Identifier.parse("mobiomes:textures/screens/smallc.png");
+
+	public MobiomesTomeCScreen(MobiomesTomeCMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text, 310, 195);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+	}
+
+	@Override
+	public void updateMenuState(int elementType, String name, Object elementState) {
+		menuStateUpdateActive = true;
+		menuStateUpdateActive = false;
+	}
+
+	@Override
+	public void extractRenderState(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		super.extractRenderState(guiGraphics, mouseX, mouseY, partialTicks);
+	}
+
+	@Override
+	public void extractBackground(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		super.extractBackground(guiGraphics, mouseX, mouseY, partialTicks);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, this.leftPos - 2, this.topPos + 1, 0, 0, 310, 195, 310, 195);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_1, this.leftPos + 262, this.topPos + 12, 0, 0, 24, 24, 24, 24);
+	}
+
+	@Override
+	public boolean keyPressed(KeyEvent keyEvent) {
+		if (InputConstants.getKey(keyEvent).getValue() == 256) {
+			this.minecraft.player.closeContainer();
+			return true;
+		}
+		return super.keyPressed(keyEvent);
+	}
+
+	@Override
+	protected void extractLabels(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void init() {
+		super.init();
+		button_cockatrice = Button.builder(Component.translatable("gui.mobiomes.mobiomes_tome_c.button_cockatrice"), e -> {
+			int x = MobiomesTomeCScreen.this.x;
+			int y = MobiomesTomeCScreen.this.y;
+			ClientPacketDistributor.sendToServer(new MobiomesTomeCButtonMessage(0, x, y, z));
+			MobiomesTomeCButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).bounds(this.leftPos + 25, this.topPos + 20, 77, 20).build();
+		addRenderableWidget(button_cockatrice);
+		button_cyclop = Button.builder(Component.translatable("gui.mobiomes.mobiomes_tome_c.button_cyclop"), e -> {
+			int x = MobiomesTomeCScreen.this.x;
+			int y = MobiomesTomeCScreen.this.y;
+			ClientPacketDistributor.sendToServer(new MobiomesTomeCButtonMessage(1, x, y, z));
+			MobiomesTomeCButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}).bounds(this.leftPos + 25, this.topPos + 50, 56, 20).build();
+		addRenderableWidget(button_cyclop);
+		button_clock_manager = Button.builder(Component.translatable("gui.mobiomes.mobiomes_tome_c.button_clock_manager"), e -> {
+			int x = MobiomesTomeCScreen.this.x;
+			int y = MobiomesTomeCScreen.this.y;
+			ClientPacketDistributor.sendToServer(new MobiomesTomeCButtonMessage(2, x, y, z));
+			MobiomesTomeCButtonMessage.handleButtonAction(entity, 2, x, y, z);
+		}).bounds(this.leftPos + 25, this.topPos + 80, 93, 20).build();
+		addRenderableWidget(button_clock_manager);
+		button_crabeater_seal = Button.builder(Component.translatable("gui.mobiomes.mobiomes_tome_c.button_crabeater_seal"), e -> {
+			int x = MobiomesTomeCScreen.this.x;
+			int y = MobiomesTomeCScreen.this.y;
+			ClientPacketDistributor.sendToServer(new MobiomesTomeCButtonMessage(3, x, y, z));
+			MobiomesTomeCButtonMessage.handleButtonAction(entity, 3, x, y, z);
+		}).bounds(this.leftPos + 25, this.topPos + 110, 98, 20).build();
+		addRenderableWidget(button_crabeater_seal);
+		button_cockatrice_baby = Button.builder(Component.translatable("gui.mobiomes.mobiomes_tome_c.button_cockatrice_baby"), e -> {
+			int x = MobiomesTomeCScreen.this.x;
+			int y = MobiomesTomeCScreen.this.y;
+			ClientPacketDistributor.sendToServer(new MobiomesTomeCButtonMessage(4, x, y, z));
+			MobiomesTomeCButtonMessage.handleButtonAction(entity, 4, x, y, z);
+		}).bounds(this.leftPos + 25, this.topPos + 140, 103, 20).build();
+		addRenderableWidget(button_cockatrice_baby);
+		button_crabeater_seal_baby = Button.builder(Component.translatable("gui.mobiomes.mobiomes_tome_c.button_crabeater_seal_baby"), e -> {
+			int x = MobiomesTomeCScreen.this.x;
+			int y = MobiomesTomeCScreen.this.y;
+			ClientPacketDistributor.sendToServer(new MobiomesTomeCButtonMessage(5, x, y, z));
+			MobiomesTomeCButtonMessage.handleButtonAction(entity, 5, x, y, z);
+		}).bounds(this.leftPos + 160, this.topPos + 20, 124, 20).build();
+		addRenderableWidget(button_crabeater_seal_baby);
+		imagebutton_backbutton = new ImageButton(this.leftPos + 20, this.topPos + 177, 16, 16, new WidgetSprites(Identifier.parse("mobiomes:textures/screens/backbutton.png"), Identifier.parse("mobiomes:textures/screens/backbutton.png")), e -> {
+			int x = MobiomesTomeCScreen.this.x;
+			int y = MobiomesTomeCScreen.this.y;
+			ClientPacketDistributor.sendToServer(new MobiomesTomeCButtonMessage(6, x, y, z));
+			MobiomesTomeCButtonMessage.handleButtonAction(entity, 6, x, y, z);
+		}) {
+			@Override
+			public void extractContents(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks) {
+				guiGraphics.blit(RenderPipelines.GUI_TEXTURED, this.sprites.get(this.isActive(), this.isHoveredOrFocused()), this.getX(), this.getY(), 0, 0, this.width, this.height, this.width, this.height);
+			}
+		};
+		addRenderableWidget(imagebutton_backbutton);
+	}
+}

@@ -1,0 +1,68 @@
+package net.mcreator.mobiomes.network;
+
+import net.mcreator.mobiomes.MobiomesMod;
+import net.mcreator.mobiomes.procedures.BabyBactrianCamelLocateCommandProcedure;
+import net.mcreator.mobiomes.procedures.BabyBactrianCamelSpawnsProcedure;
+import net.mcreator.mobiomes.procedures.MobiomesTomeBButtonProcedure;
+import net.minecraft.core.SectionPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+@EventBusSubscriber
+public record BabyBactrianCamelDetailsGuiButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+
+	public static final Type<BabyBactrianCamelDetailsGuiButtonMessage> TYPE = new Type<>(Identifier.fromNamespaceAndPath("mobiomes", "baby_bactrian_camel_details_gui_buttons"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, BabyBactrianCamelDetailsGuiButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, BabyBactrianCamelDetailsGuiButtonMessage message) -> {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}, (RegistryFriendlyByteBuf buffer) -> new BabyBactrianCamelDetailsGuiButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+	@Override
+	public Type<BabyBactrianCamelDetailsGuiButtonMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final BabyBactrianCamelDetailsGuiButtonMessage message, final IPayloadContext context) {
+		if (context.flow() == PacketFlow.SERVERBOUND) {
+			context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z)).exceptionally(e -> {
+				context.connection().disconnect(Component.literal(e.getMessage()));
+				return null;
+			});
+		}
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.level();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.getChunkSource().hasChunk(SectionPos.blockToSectionCoord(x), SectionPos.blockToSectionCoord(z)))
+			return;
+		if (buttonID == 0) {
+
+			BabyBactrianCamelLocateCommandProcedure.execute(world, x, y, z);
+		}
+		if (buttonID == 1) {
+
+			BabyBactrianCamelSpawnsProcedure.execute(world, x, y, z);
+		}
+		if (buttonID == 2) {
+
+			MobiomesTomeBButtonProcedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		MobiomesMod.addNetworkMessage(TYPE, STREAM_CODEC, BabyBactrianCamelDetailsGuiButtonMessage::handleData);
+	}
+}

@@ -1,0 +1,78 @@
+package net.mcreator.mobiomes.network;
+
+import net.mcreator.mobiomes.MobiomesMod;
+import net.mcreator.mobiomes.procedures.BeatingHeartButtonProcedure;
+import net.mcreator.mobiomes.procedures.HeartMirrorLocateCommandProcedure;
+import net.mcreator.mobiomes.procedures.HeartMirrorRaidProcedure;
+import net.mcreator.mobiomes.procedures.HeartMirrorSpawnsProcedure;
+import net.mcreator.mobiomes.procedures.MobiomesTomeHButtonProcedure;
+import net.minecraft.core.SectionPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+@EventBusSubscriber
+public record HeartMirrorDetailsGuiButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+
+	public static final Type<HeartMirrorDetailsGuiButtonMessage> TYPE = new Type<>(Identifier.fromNamespaceAndPath("mobiomes", "heart_mirror_details_gui_buttons"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, HeartMirrorDetailsGuiButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, HeartMirrorDetailsGuiButtonMessage message) -> {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}, (RegistryFriendlyByteBuf buffer) -> new HeartMirrorDetailsGuiButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+	@Override
+	public Type<HeartMirrorDetailsGuiButtonMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final HeartMirrorDetailsGuiButtonMessage message, final IPayloadContext context) {
+		if (context.flow() == PacketFlow.SERVERBOUND) {
+			context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z)).exceptionally(e -> {
+				context.connection().disconnect(Component.literal(e.getMessage()));
+				return null;
+			});
+		}
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.level();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.getChunkSource().hasChunk(SectionPos.blockToSectionCoord(x), SectionPos.blockToSectionCoord(z)))
+			return;
+		if (buttonID == 0) {
+
+			HeartMirrorLocateCommandProcedure.execute(world, x, y, z);
+		}
+		if (buttonID == 1) {
+
+			HeartMirrorSpawnsProcedure.execute(world, x, y, z);
+		}
+		if (buttonID == 2) {
+
+			HeartMirrorRaidProcedure.execute(world, x, y, z);
+		}
+		if (buttonID == 3) {
+
+			BeatingHeartButtonProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 4) {
+
+			MobiomesTomeHButtonProcedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		MobiomesMod.addNetworkMessage(TYPE, STREAM_CODEC, HeartMirrorDetailsGuiButtonMessage::handleData);
+	}
+}

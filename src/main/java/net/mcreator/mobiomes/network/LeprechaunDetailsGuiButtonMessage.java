@@ -1,0 +1,68 @@
+package net.mcreator.mobiomes.network;
+
+import net.mcreator.mobiomes.MobiomesMod;
+import net.mcreator.mobiomes.procedures.LeprechaunLocateCommandProcedure;
+import net.mcreator.mobiomes.procedures.LeprechaunSpawnsProcedure;
+import net.mcreator.mobiomes.procedures.MobiomesTomeLButtonProcedure;
+import net.minecraft.core.SectionPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+@EventBusSubscriber
+public record LeprechaunDetailsGuiButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+
+	public static final Type<LeprechaunDetailsGuiButtonMessage> TYPE = new Type<>(Identifier.fromNamespaceAndPath("mobiomes", "leprechaun_details_gui_buttons"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, LeprechaunDetailsGuiButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, LeprechaunDetailsGuiButtonMessage message) -> {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}, (RegistryFriendlyByteBuf buffer) -> new LeprechaunDetailsGuiButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+	@Override
+	public Type<LeprechaunDetailsGuiButtonMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final LeprechaunDetailsGuiButtonMessage message, final IPayloadContext context) {
+		if (context.flow() == PacketFlow.SERVERBOUND) {
+			context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z)).exceptionally(e -> {
+				context.connection().disconnect(Component.literal(e.getMessage()));
+				return null;
+			});
+		}
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.level();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.getChunkSource().hasChunk(SectionPos.blockToSectionCoord(x), SectionPos.blockToSectionCoord(z)))
+			return;
+		if (buttonID == 0) {
+
+			LeprechaunLocateCommandProcedure.execute(world, x, y, z);
+		}
+		if (buttonID == 1) {
+
+			LeprechaunSpawnsProcedure.execute(world, x, y, z);
+		}
+		if (buttonID == 2) {
+
+			MobiomesTomeLButtonProcedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		MobiomesMod.addNetworkMessage(TYPE, STREAM_CODEC, LeprechaunDetailsGuiButtonMessage::handleData);
+	}
+}

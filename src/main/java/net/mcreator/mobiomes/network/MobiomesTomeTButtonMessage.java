@@ -1,0 +1,83 @@
+package net.mcreator.mobiomes.network;
+
+import net.mcreator.mobiomes.MobiomesMod;
+import net.mcreator.mobiomes.procedures.BackToMobiomesTomeButtonProcedure;
+import net.mcreator.mobiomes.procedures.TheAlarmButtonProcedure;
+import net.mcreator.mobiomes.procedures.TheClockButtonProcedure;
+import net.mcreator.mobiomes.procedures.TheCuckooBirdClockButtonProcedure;
+import net.mcreator.mobiomes.procedures.ThePiedPiperOfHamelinButtonProcedure;
+import net.mcreator.mobiomes.procedures.ThunderLionButtonProcedure;
+import net.minecraft.core.SectionPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+@EventBusSubscriber
+public record MobiomesTomeTButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+
+	public static final Type<MobiomesTomeTButtonMessage> TYPE = new Type<>(Identifier.fromNamespaceAndPath("mobiomes", "mobiomes_tome_t_buttons"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, MobiomesTomeTButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, MobiomesTomeTButtonMessage message) -> {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}, (RegistryFriendlyByteBuf buffer) -> new MobiomesTomeTButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+	@Override
+	public Type<MobiomesTomeTButtonMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final MobiomesTomeTButtonMessage message, final IPayloadContext context) {
+		if (context.flow() == PacketFlow.SERVERBOUND) {
+			context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z)).exceptionally(e -> {
+				context.connection().disconnect(Component.literal(e.getMessage()));
+				return null;
+			});
+		}
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.level();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.getChunkSource().hasChunk(SectionPos.blockToSectionCoord(x), SectionPos.blockToSectionCoord(z)))
+			return;
+		if (buttonID == 0) {
+
+			TheAlarmButtonProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+
+			TheClockButtonProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+
+			ThunderLionButtonProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 3) {
+
+			TheCuckooBirdClockButtonProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 4) {
+
+			ThePiedPiperOfHamelinButtonProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 5) {
+
+			BackToMobiomesTomeButtonProcedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		MobiomesMod.addNetworkMessage(TYPE, STREAM_CODEC, MobiomesTomeTButtonMessage::handleData);
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.mobiomes.procedures;
+
+import net.mcreator.mobiomes.network.MobiomesModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.LevelAccessor;
+
+public class CockatriceRaidProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (MobiomesModVariables.MapVariables.get(world).cockatriceraid) {
+			MobiomesModVariables.MapVariables.get(world).cockatriceraid = false;
+			MobiomesModVariables.MapVariables.get(world).markSyncDirty();
+			if (world instanceof ServerLevel _level)
+				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Cockatrice will no longer take part in raids"), false);
+		} else if (!MobiomesModVariables.MapVariables.get(world).cockatriceraid) {
+			MobiomesModVariables.MapVariables.get(world).cockatriceraid = true;
+			MobiomesModVariables.MapVariables.get(world).markSyncDirty();
+			if (world instanceof ServerLevel _level)
+				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Cockatrice will now take part in raids"), false);
+		}
+	}
+}

@@ -1,0 +1,45 @@
+package net.mcreator.mobiomes.procedures;
+
+import java.util.Comparator;
+
+import net.mcreator.mobiomes.entity.TheCuckooBirdClockEntity;
+import net.mcreator.mobiomes.network.MobiomesModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.Identifier;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+public class TheCuckooBirdClockLocateCommandProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (!world.getEntitiesOfClass(TheCuckooBirdClockEntity.class, AABB.ofSize(new Vec3(x, y, z), 65000000, 65000000, 65000000), e -> true).isEmpty()) {
+			if (world instanceof ServerLevel _level)
+				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Nearest The Cuckoo Bird Clock is at coordinates:"), false);
+			if (world instanceof ServerLevel _level)
+				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("[" + Math.round(findEntityInWorldRange(world, TheCuckooBirdClockEntity.class, x, y, z, 65000000).getX()) + ", "
+						+ Math.round(findEntityInWorldRange(world, TheCuckooBirdClockEntity.class, x, y, z, 65000000).getY()) + ", "
+						+ Math.round(findEntityInWorldRange(world, TheCuckooBirdClockEntity.class, x, y, z, 65000000).getZ()) + "]").withColor(65280), false);
+		} else if (!MobiomesModVariables.MapVariables.get(world).thecuckoobirdclockspawn) {
+			if (world instanceof ServerLevel _level)
+				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("The Cuckoo Bird Clock natural spawn has been disabled (check Mobiomes Tome)"), false);
+		} else if (world.getBiome(BlockPos.containing(x, y, z)).is(Identifier.parse("mobiomes:the_landscapes_of_time"))
+					|| (world.getBiome(BlockPos.containing(x, y, z)).is(TagKey.create(Registries.BIOME, Identifier.parse("c:is_overworld")))
+						&& world.getBiome(BlockPos.containing(x, y, z)).is(TagKey.create(Registries.BIOME, Identifier.parse("c:is_sandy"))))) {
+			if (world instanceof ServerLevel _level)
+				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("You are in the right Biome but no The Cuckoo Bird Clock is now near you"), false);
+		} else {
+			if (world instanceof ServerLevel _level)
+				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("You are in the wrong Biome for The Cuckoo Bird Clock. Check Mobiomes Tome for exact details"), false);
+		}
+	}
+
+	private static Entity findEntityInWorldRange(LevelAccessor world, Class<? extends Entity> clazz, double x, double y, double z, double range) {
+		return world.getEntitiesOfClass(clazz, AABB.ofSize(new Vec3(x, y, z), range, range, range), e -> true).stream().sorted(Comparator.comparingDouble(e -> e.distanceToSqr(x, y, z))).findFirst()
+				.orElse(null);
+	}
+}

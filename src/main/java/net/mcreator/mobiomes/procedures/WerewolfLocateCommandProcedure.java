@@ -1,0 +1,55 @@
+package net.mcreator.mobiomes.procedures;
+
+import java.util.Comparator;
+
+import net.mcreator.mobiomes.entity.WerewolfEntity;
+import net.mcreator.mobiomes.entity.WerewolfRaidEntity;
+import net.mcreator.mobiomes.network.MobiomesModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.Identifier;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+public class WerewolfLocateCommandProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (!world.getEntitiesOfClass(WerewolfEntity.class, AABB.ofSize(new Vec3(x, y, z), 65000000, 65000000, 65000000), e -> true).isEmpty()) {
+			if (world instanceof ServerLevel _level)
+				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Nearest Werewolf is at coordinates:"), false);
+			if (world instanceof ServerLevel _level)
+				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("[" + Math.round(findEntityInWorldRange(world, WerewolfEntity.class, x, y, z, 65000000).getX()) + ", "
+						+ Math.round(findEntityInWorldRange(world, WerewolfEntity.class, x, y, z, 65000000).getY()) + ", "
+						+ Math.round(findEntityInWorldRange(world, WerewolfEntity.class, x, y, z, 65000000).getZ()) + "]").withColor(65280), false);
+		} else if (!MobiomesModVariables.MapVariables.get(world).werewolfspawn) {
+			if (world instanceof ServerLevel _level)
+				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Werewolf natural spawn has been disabled (check Mobiomes Tome)"), false);
+		} else if (world.getBiome(BlockPos.containing(x, y, z)).is(TagKey.create(Registries.BIOME, Identifier.parse("c:is_overworld")))
+					&& !world.getBiome(BlockPos.containing(x, y, z)).is(TagKey.create(Registries.BIOME, Identifier.parse("c:is_aquatic")))
+					&& !world.getBiome(BlockPos.containing(x, y, z)).is(Identifier.parse("mobiomes:the_lava_beds"))) {
+			if (world instanceof ServerLevel _level)
+				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("You are in the right Biome but no Werewolf is now near you"), false);
+		} else {
+			if (world instanceof ServerLevel _level)
+				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("You are in the wrong Biome for Werewolf. Check Mobiomes Tome for exact details"), false);
+		}
+		if (world instanceof ServerLevel _level && _level.isRaided(BlockPos.containing(x, y, z)) && !world.getEntitiesOfClass(WerewolfRaidEntity.class, AABB.ofSize(new Vec3(x, y, z), 65000000, 65000000, 65000000), e -> true).isEmpty()) {
+			if (!world.getEntitiesOfClass(WerewolfEntity.class, AABB.ofSize(new Vec3(x, y, z), 65000000, 65000000, 65000000), e -> true).isEmpty())
+				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("and one or more Werewolf are presently taking part to a raid at coordinates: "), false);
+			else
+				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("except those ones taking part into a raid at coordinates: "), false);
+			_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("[" + Math.round(findEntityInWorldRange(world, WerewolfRaidEntity.class, x, y, z, 65000000).getX()) + ", "
+					+ Math.round(findEntityInWorldRange(world, WerewolfRaidEntity.class, x, y, z, 65000000).getY()) + ", "
+					+ Math.round(findEntityInWorldRange(world, WerewolfRaidEntity.class, x, y, z, 65000000).getZ()) + "]").withColor(65280), false);
+		}
+	}
+
+	private static Entity findEntityInWorldRange(LevelAccessor world, Class<? extends Entity> clazz, double x, double y, double z, double range) {
+		return world.getEntitiesOfClass(clazz, AABB.ofSize(new Vec3(x, y, z), range, range, range), e -> true).stream().sorted(Comparator.comparingDouble(e -> e.distanceToSqr(x, y, z))).findFirst()
+				.orElse(null);
+	}
+}
