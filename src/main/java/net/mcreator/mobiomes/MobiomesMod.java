@@ -13,6 +13,7 @@ import net.mcreator.mobiomes.init.MobiomesModBlocks;
 import net.mcreator.mobiomes.init.MobiomesModEntities;
 import net.mcreator.mobiomes.init.MobiomesModFeatures;
 import net.mcreator.mobiomes.init.MobiomesModItems;
+import net.mcreator.mobiomes.init.MobiomesModMenus;
 import net.mcreator.mobiomes.init.MobiomesModMobEffects;
 import net.mcreator.mobiomes.init.MobiomesModParticleTypes;
 import net.mcreator.mobiomes.init.MobiomesModSounds;
@@ -49,6 +50,7 @@ public class MobiomesMod {
 		MobiomesModParticleTypes.REGISTRY.register(modEventBus);
 		MobiomesModVillagerProfessions.PROFESSIONS.register(modEventBus);
 		MobiomesModVillagerProfessions.POI_TYPES.register(modEventBus);
+		MobiomesModMenus.REGISTRY.register(modEventBus);
 	}
 
 	private static final Map<CustomPacketPayload.Type<?>, NetworkMessage<?>> MESSAGES = new HashMap<>();

@@ -2,8 +2,13 @@
 package net.minecraft.client;
 
 import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.Gui;
+import net.minecraft.client.gui.GuiGraphicsExtractor;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.MultiPlayerGameMode;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
@@ -19,7 +24,11 @@ public class Minecraft {
 	private static Minecraft instance;
 	public ClientLevel level;
 	public LocalPlayer player;
+	public final Gui gui = new Gui();
+	public final Font font = new Font();
+	public MultiPlayerGameMode gameMode;
 	public Screen screen;
+	public GuiGraphicsExtractor frame;
 	public final Options options = new Options();
 	public final ParticleEngine particleEngine = new ParticleEngine();
 	private final BlockColors blockColors = new BlockColors();
@@ -30,6 +39,7 @@ public class Minecraft {
 		ModLoader.postEvent(new RegisterColorHandlersEvent.BlockTintSources(blockColors));
 		ModLoader.postEvent(new RegisterKeyMappingsEvent(options));
 		ModLoader.postEvent(new RegisterParticleProvidersEvent(particleEngine));
+		MenuScreens.init();
 	}
 
 	public BlockColors getBlockColors() {
@@ -44,6 +54,12 @@ public class Minecraft {
 		return instance;
 	}
 
+	public void setScreen(Screen screen) {
+		this.screen = screen;
+		if (screen != null)
+			screen.init(this, 427, 240);
+	}
+
 	public void tick() {
 		player.connection.getConnection().tick();
 		NeoForge.EVENT_BUS.post(new LevelTickEvent.Pre(level));
@@ -52,5 +68,8 @@ public class Minecraft {
 		NeoForge.EVENT_BUS.post(new LevelTickEvent.Post(level));
 		particleEngine.tick();
 		NeoForge.EVENT_BUS.post(new ClientTickEvent.Post());
+		frame = new GuiGraphicsExtractor();
+		if (screen != null)
+			screen.extractRenderState(frame, 0, 0, 0);
 	}
 }

@@ -3,16 +3,23 @@ package net.minecraft.client.multiplayer;
 
 import java.util.Random;
 
+import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.Connection;
+import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
+import net.minecraft.network.protocol.game.ClientboundContainerClosePacket;
+import net.minecraft.network.protocol.game.ClientboundContainerSetSlotPacket;
 import net.minecraft.network.protocol.game.ClientboundEntityPositionSyncPacket;
 import net.minecraft.network.protocol.game.ClientboundLevelParticlesPacket;
+import net.minecraft.network.protocol.game.ClientboundOpenScreenPacket;
 import net.minecraft.network.protocol.game.ClientboundRemoveEntitiesPacket;
 import net.minecraft.network.protocol.game.ClientboundSetEntityDataPacket;
+import net.minecraft.network.protocol.game.ClientboundSystemChatPacket;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
@@ -35,6 +42,7 @@ public class ClientPacketListener implements ClientGamePacketListener {
 		minecraft.player = new LocalPlayer(minecraft.level, this);
 		minecraft.level.addFreshEntity(minecraft.player);
 		minecraft.particleEngine.setLevel(minecraft.level);
+		minecraft.gameMode = new MultiPlayerGameMode(minecraft, this);
 	}
 
 	@Override
@@ -73,6 +81,28 @@ public class ClientPacketListener implements ClientGamePacketListener {
 		for (int i = 0; i < packet.count(); i++)
 			minecraft.particleEngine.createParticle(packet.particle(), packet.x() + random.nextGaussian() * packet.xDist(), packet.y() + random.nextGaussian() * packet.yDist(), packet.z() + random.nextGaussian() * packet.zDist(),
 					random.nextGaussian() * packet.maxSpeed(), random.nextGaussian() * packet.maxSpeed(), random.nextGaussian() * packet.maxSpeed());
+	}
+
+	@Override
+	public void handleSystemChat(ClientboundSystemChatPacket packet) {
+		if (!packet.overlay())
+			minecraft.gui.getChat().addMessage(packet.content());
+	}
+
+	@Override
+	public void handleOpenScreen(ClientboundOpenScreenPacket packet) {
+		MenuScreens.create(packet.type(), minecraft, packet.containerId(), packet.title(), new RegistryFriendlyByteBuf(Unpooled.wrappedBuffer(packet.extraData()), minecraft.level.registryAccess()));
+	}
+
+	@Override
+	public void handleContainerSetSlot(ClientboundContainerSetSlotPacket packet) {
+		if (minecraft.player.containerMenu != null && minecraft.player.containerMenu.containerId == packet.containerId())
+			minecraft.player.containerMenu.slots.get(packet.slot()).set(packet.itemStack());
+	}
+
+	@Override
+	public void handleContainerClose(ClientboundContainerClosePacket packet) {
+		minecraft.player.clientSideCloseContainer();
 	}
 
 	public Connection getConnection() {

@@ -13,4 +13,12 @@ public interface ClientGamePacketListener extends PacketListener {
 	void handleRemoveEntities(ClientboundRemoveEntitiesPacket packet);
 
 	void handleParticleEvent(ClientboundLevelParticlesPacket packet);
+
+	void handleOpenScreen(ClientboundOpenScreenPacket packet);
+
+	void handleContainerSetSlot(ClientboundContainerSetSlotPacket packet);
+
+	void handleContainerClose(ClientboundContainerClosePacket packet);
+
+	void handleSystemChat(ClientboundSystemChatPacket packet);
 }
