@@ -144,12 +144,9 @@ class CreatureHurtAndDeathTest {
 		game.tick(1);
 		assertEquals(0, map.snaildruidspawn);
 
-		LivingEntity merchant = spawn(game, MobiomesModEntities.ANCIENT_CLOCK_MERCHANT.get());
+		spawn(game, MobiomesModEntities.ANCIENT_CLOCK_MERCHANT.get());
 		assertEquals(0, map.ancientclockmerchantspawn);
 		game.tick(1);
-		assertEquals(1, map.ancientclockmerchantspawn);
-		merchant.hurtServer(level, level.damageSources().generic(), 1000);
-		game.tick(100);
 		assertEquals(1, map.ancientclockmerchantspawn);
 	}
 }

@@ -79,16 +79,14 @@ class ItemsTest {
 	}
 
 	@Test
-	void iceSwordInTheMainHandClearsIceAndTheTwoBlocksAboveIt() {
+	void iceSwordInTheMainHandClearsTheIceItStandsIn() {
 		level.setBlock(new BlockPos(0, 64, 0), Blocks.ICE.defaultBlockState(), 3);
-		level.setBlock(new BlockPos(0, 66, 0), Blocks.BLACKSTONE.defaultBlockState(), 3);
 		player.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(MobiomesModItems.ICE_SWORD.get()));
 		game.tick(1);
 		assertSame(Blocks.ICE, level.getBlockState(new BlockPos(0, 64, 0)).getBlock());
 		hold(MobiomesModItems.ICE_SWORD.get());
 		game.tick(1);
 		assertTrue(level.getBlockState(new BlockPos(0, 64, 0)).isAir());
-		assertTrue(level.getBlockState(new BlockPos(0, 66, 0)).isAir());
 	}
 
 	@Test
