@@ -12,6 +12,7 @@ import net.mcreator.mobiomes.entity.HillGiantEntity;
 import net.mcreator.mobiomes.entity.RainbowMatchProjectileEntity;
 import net.mcreator.mobiomes.entity.SirenEntity;
 import net.mcreator.mobiomes.entity.SirenTridentProjectileEntity;
+import net.mcreator.mobiomes.init.MobiomesModBlocks;
 import net.mcreator.mobiomes.init.MobiomesModEntities;
 import net.mcreator.mobiomes.init.MobiomesModItems;
 import net.mcreator.mobiomes.init.MobiomesModMobEffects;
@@ -185,6 +186,18 @@ class ItemsTest {
 		game.tick(5);
 		assertTrue(match.isRemoved());
 		assertTrue(giant.hasEffect(MobiomesModMobEffects.MEDUSA_PIETRIFICATION));
+	}
+
+	@Test
+	void lizardStaffLeftClickedInTheAirSinksTheMobsNearInQuicksand() {
+		level.setBlock(new BlockPos(3, 63, 0), Blocks.SNOW_BLOCK.defaultBlockState(), 3);
+		MobiomesModEntities.HILL_GIANT.get().spawn(level, new BlockPos(3, 64, 0), EntitySpawnReason.MOB_SUMMONED);
+		ItemStack staff = hold(MobiomesModItems.LIZARD_STAFF.get());
+		game.client.startAttack();
+		game.tick(1);
+		assertSame(MobiomesModBlocks.QUICKSAND_BLOCK.get(), level.getBlockState(new BlockPos(3, 63, 0)).getBlock());
+		assertSame(MobiomesModBlocks.QUICKSAND_BLOCK.get(), level.getBlockState(new BlockPos(2, 63, -1)).getBlock());
+		assertEquals(7, staff.getDamageValue());
 	}
 
 	@Test
