@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 public enum EntitySpawnReason {
 	NATURAL,
 	SPAWNER,
-	SPAWN_ITEM_USE,
 	MOB_SUMMONED,
 	DISPENSER,
 	LOAD

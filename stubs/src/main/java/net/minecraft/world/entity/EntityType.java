@@ -49,10 +49,6 @@ public class EntityType<T extends Entity> {
 		return height;
 	}
 
-	public Holder.Reference<EntityType<?>> builtInRegistryHolder() {
-		return builtInRegistryHolder;
-	}
-
 	public boolean is(TagKey<EntityType<?>> tag) {
 		return builtInRegistryHolder.is(tag);
 	}

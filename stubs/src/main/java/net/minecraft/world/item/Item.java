@@ -99,8 +99,6 @@ public class Item implements ItemLike {
 		private int maxDamage;
 		private FoodProperties food;
 		private EquipmentSlot equipmentSlot;
-		private Rarity rarity = Rarity.COMMON;
-		private EntityType<?> spawnEggType;
 
 		public Item.Properties stacksTo(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
@@ -124,12 +122,10 @@ public class Item implements ItemLike {
 		}
 
 		public Item.Properties rarity(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Item.Properties spawnEgg(EntityType<?> type) {
-			this.spawnEggType = type;
 			return this;
 		}
 	}

@@ -30,8 +30,6 @@ public interface LevelAccessor {
 
 	RegistryAccess registryAccess();
 
-	boolean isClientSide();
-
 	<T extends Entity> List<T> getEntitiesOfClass(Class<T> clazz, AABB area, Predicate<? super T> filter);
 
 	Holder<Biome> getBiome(BlockPos pos);

@@ -11,9 +11,7 @@ import java.util.function.Function;
 import org.joml.Vector3f;
 
 public final class ModelPart {
-	public float x;
 	public float y;
-	public float z;
 	public float xRot;
 	public float yRot;
 	public float zRot;
@@ -61,9 +59,7 @@ public final class ModelPart {
 	}
 
 	public void resetPose() {
-		x = initialPose.x();
 		y = initialPose.y();
-		z = initialPose.z();
 		xRot = initialPose.xRot();
 		yRot = initialPose.yRot();
 		zRot = initialPose.zRot();

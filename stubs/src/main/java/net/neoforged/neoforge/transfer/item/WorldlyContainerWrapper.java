@@ -7,11 +7,9 @@ import net.neoforged.neoforge.transfer.ResourceHandler;
 
 public class WorldlyContainerWrapper implements ResourceHandler<ItemResource> {
 	private final WorldlyContainer container;
-	private final Direction side;
 
 	public WorldlyContainerWrapper(WorldlyContainer container, Direction side) {
 		this.container = container;
-		this.side = side;
 	}
 
 	@Override

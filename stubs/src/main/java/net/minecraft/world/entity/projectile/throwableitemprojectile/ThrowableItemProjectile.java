@@ -11,8 +11,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class ThrowableItemProjectile extends ThrowableProjectile implements ItemSupplier {
-	private ItemStack item;
-
 	protected ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {
 		super(type, level);
 	}
@@ -21,7 +19,6 @@ public abstract class ThrowableItemProjectile extends ThrowableProjectile implem
 		this(type, level);
 		setPos(owner.getX(), owner.getEyeY() - 0.1, owner.getZ());
 		setOwner(owner);
-		this.item = item;
 	}
 
 	@Override
@@ -29,9 +26,4 @@ public abstract class ThrowableItemProjectile extends ThrowableProjectile implem
 	}
 
 	protected abstract Item getDefaultItem();
-
-	@Override
-	public ItemStack getItem() {
-		return item != null ? item : new ItemStack(getDefaultItem());
-	}
 }
