@@ -94,7 +94,7 @@ class CreatureHurtAndDeathTest {
 		player.setPos(20, 64, 20);
 		BabyHeartMirrorEntity mirror = spawn(game, MobiomesModEntities.BABY_HEART_MIRROR.get());
 		player.attack(mirror);
-		assertTrue(mirror.distanceToSqr(player) <= 1.0001);
+		assertTrue(mirror.distanceToSqr(player.position()) <= 1.0001);
 	}
 
 	@Test

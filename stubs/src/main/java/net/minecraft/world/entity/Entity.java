@@ -149,13 +149,6 @@ public abstract class Entity extends AttachmentHolder implements SyncedDataHolde
 		return new AABB(position.x - halfWidth, position.y, position.z - halfWidth, position.x + halfWidth, position.y + type.getHeight(), position.z + halfWidth);
 	}
 
-	public double distanceToSqr(Entity entity) {
-		double x = position.x - entity.position.x;
-		double y = position.y - entity.position.y;
-		double z = position.z - entity.position.z;
-		return x * x + y * y + z * z;
-	}
-
 	public boolean is(TagKey<EntityType<?>> tag) {
 		return type.is(tag);
 	}

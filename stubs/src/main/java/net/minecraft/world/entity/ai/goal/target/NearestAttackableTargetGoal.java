@@ -19,7 +19,7 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 	@Override
 	public boolean canUse() {
 		double range = mob.getAttributeValue(Attributes.FOLLOW_RANGE);
-		target = mob.level().getEntitiesOfClass(targetType, mob.getBoundingBox().inflate(range, 4.0, range), entity -> entity != mob && entity.isAlive()).stream().min(Comparator.comparingDouble(mob::distanceToSqr)).orElse(null);
+		target = mob.level().getEntitiesOfClass(targetType, mob.getBoundingBox().inflate(range, 4.0, range), entity -> entity != mob && entity.isAlive()).stream().min(Comparator.comparingDouble(entity -> mob.distanceToSqr(entity.position()))).orElse(null);
 		return target != null;
 	}
 
