@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.mobiomes.init.MobiomesModEntities;
 import net.mcreator.mobiomes.init.MobiomesModItems;
+import net.mcreator.mobiomes.network.MobiomesModVariables.MapVariables;
+import net.mcreator.mobiomes.network.MobiomesModVariables.WorldVariables;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
@@ -80,5 +82,23 @@ class CreatureInteractionsTest {
 		player.attack(sphinx);
 		game.tick(1);
 		assertEquals(17, player.getHealth());
+	}
+
+	@Test
+	void theWerewolfAndTheAncientClockMerchantAttackPlayersOnlyAsTheirSwitchesSay() throws Exception {
+		Main game = Main.start();
+		ServerPlayer player = player(game);
+		ServerLevel level = game.server.overworld();
+		WorldVariables.get(level).werewolfattacksplayer = true;
+		MobiomesModEntities.WEREWOLF.get().spawn(level, NEXT_TO_PLAYER, EntitySpawnReason.MOB_SUMMONED);
+		MobiomesModEntities.ANCIENT_CLOCK_MERCHANT.get().spawn(level, NEXT_TO_PLAYER, EntitySpawnReason.MOB_SUMMONED);
+		game.tick(40);
+		assertEquals(20, player.getHealth());
+		MapVariables.get(level).ancientclockmerchantaggressive = true;
+		game.tick(2);
+		assertEquals(17, player.getHealth());
+		WorldVariables.get(level).werewolfattacksplayer = false;
+		game.tick(2);
+		assertEquals(14, player.getHealth());
 	}
 }
