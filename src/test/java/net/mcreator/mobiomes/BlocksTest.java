@@ -1,5 +1,7 @@
 package net.mcreator.mobiomes;
 
+import static net.mcreator.mobiomes.Play.player;
+import static net.mcreator.mobiomes.Play.spawn;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -18,7 +20,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GrassColor;
 import net.minecraft.world.level.block.Blocks;
@@ -40,7 +41,7 @@ class BlocksTest {
 
 	@Test
 	void anEntityInQuicksandIsPulledToTheBlockCornerBelow() {
-		ServerPlayer player = game.server.getPlayerList().getPlayers().get(0);
+		ServerPlayer player = player(game);
 		level.setBlock(new BlockPos(3, 64, 3), MobiomesModBlocks.QUICKSAND_BLOCK.get().defaultBlockState(), 3);
 		player.setPos(3.5, 64, 3.5);
 		game.tick(1);
@@ -53,13 +54,13 @@ class BlocksTest {
 	void aMobInTheOverworldHoleIsTeleportedAndTheHoleCloses() {
 		BlockPos hole = new BlockPos(0, 64, 0);
 		level.setBlock(hole, MobiomesModBlocks.THE_OVERWORLD_HOLE.get().defaultBlockState(), 3);
-		ServerPlayer player = game.server.getPlayerList().getPlayers().get(0);
+		ServerPlayer player = player(game);
 		player.setPos(0.5, 64, 0.5);
 		game.tick(1);
 		assertEquals(0.5, player.getX());
 		assertSame(MobiomesModBlocks.THE_OVERWORLD_HOLE.get(), level.getBlockState(hole).getBlock());
 		player.setPos(100, 64, 100);
-		HillGiantEntity giant = MobiomesModEntities.HILL_GIANT.get().spawn(level, hole, EntitySpawnReason.MOB_SUMMONED);
+		HillGiantEntity giant = spawn(game, MobiomesModEntities.HILL_GIANT.get(), hole);
 		game.tick(1);
 		assertTrue(level.getBlockState(hole).isAir());
 		assertTrue(Math.abs(giant.getX()) <= 20 && Math.abs(giant.getZ()) <= 20 && giant.getY() >= 64 && giant.getY() <= 74);

@@ -1,5 +1,6 @@
 package net.mcreator.mobiomes;
 
+import static net.mcreator.mobiomes.Play.player;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -43,7 +44,7 @@ class ContainersTest {
 	void start() throws Exception {
 		game = Main.start();
 		level = game.server.overworld();
-		player = game.server.getPlayerList().getPlayers().get(0);
+		player = player(game);
 		player.setPos(1.5, 64, 3.5);
 	}
 

@@ -1,5 +1,7 @@
 package net.mcreator.mobiomes;
 
+import static net.mcreator.mobiomes.Play.seen;
+import static net.mcreator.mobiomes.Play.spawn;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -9,7 +11,6 @@ import net.mcreator.mobiomes.init.MobiomesModEntities;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 
@@ -18,9 +19,9 @@ class CreatureAnimationsTest {
 	void idleStopsWhileMovingAndAttackedAndDeathStatesFollowTheServer() throws Exception {
 		Main game = Main.start();
 		ServerLevel level = game.server.overworld();
-		HillGiantEntity giant = MobiomesModEntities.HILL_GIANT.get().spawn(level, new BlockPos(0, 64, 0), EntitySpawnReason.MOB_SUMMONED);
+		HillGiantEntity giant = spawn(game, MobiomesModEntities.HILL_GIANT.get(), new BlockPos(0, 64, 0));
 		game.tick(1);
-		HillGiantEntity seen = (HillGiantEntity) game.client.level.getEntity(giant.getId());
+		HillGiantEntity seen = seen(game, giant);
 		assertTrue(seen.animationState1.isStarted());
 		assertFalse(seen.animationState3.isStarted());
 		giant.setDeltaMovement(new Vec3(0.2, 0, 0));

@@ -1,12 +1,16 @@
 package net.mcreator.mobiomes;
 
+import static net.mcreator.mobiomes.Play.player;
+import static net.mcreator.mobiomes.Play.repeatUntil;
+import static net.mcreator.mobiomes.Play.seen;
+import static net.mcreator.mobiomes.Play.slay;
+import static net.mcreator.mobiomes.Play.spawn;
 import static net.mcreator.mobiomes.network.MobiomesModVariables.PLAYER_VARIABLES;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import net.mcreator.mobiomes.entity.AmonRaEntity;
 import net.mcreator.mobiomes.entity.BabyHeartMirrorEntity;
@@ -20,7 +24,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -31,28 +34,15 @@ import net.minecraft.world.phys.AABB;
 import org.junit.jupiter.api.Test;
 
 class CreatureHurtAndDeathTest {
+	private static final BlockPos POS = new BlockPos(0, 64, 0);
 	private static final AABB EVERYWHERE = new AABB(-1000, -1000, -1000, 1000, 1000, 1000);
-
-	private static void repeatUntil(BooleanSupplier done, Runnable attempt) {
-		for (int i = 0; i < 1000 && !done.getAsBoolean(); i++)
-			attempt.run();
-		assertTrue(done.getAsBoolean());
-	}
-
-	private static <T extends Mob> T spawn(Main game, EntityType<T> type) {
-		return type.spawn(game.server.overworld(), new BlockPos(0, 64, 0), EntitySpawnReason.MOB_SUMMONED);
-	}
-
-	private static ServerPlayer player(Main game) {
-		return game.server.getPlayerList().getPlayers().get(0);
-	}
 
 	@Test
 	void hurtingAmonRaSetsItsAttackedFlag() throws Exception {
 		Main game = Main.start();
-		AmonRaEntity amonRa = spawn(game, MobiomesModEntities.AMON_RA.get());
+		AmonRaEntity amonRa = spawn(game, MobiomesModEntities.AMON_RA.get(), POS);
 		game.tick(1);
-		AmonRaEntity seen = (AmonRaEntity) game.client.level.getEntity(amonRa.getId());
+		AmonRaEntity seen = seen(game, amonRa);
 		assertFalse(seen.animationState1.isStarted());
 		player(game).attack(amonRa);
 		assertTrue(amonRa.getEntityData().get(AmonRaEntity.DATA_amonraattacked));
@@ -64,7 +54,7 @@ class CreatureHurtAndDeathTest {
 	void theSphinxWearsOutToolsAndUsesUpOtherHeldItems() throws Exception {
 		Main game = Main.start();
 		ServerPlayer player = player(game);
-		LivingEntity sphinx = spawn(game, MobiomesModEntities.SPHINX.get());
+		LivingEntity sphinx = spawn(game, MobiomesModEntities.SPHINX.get(), POS);
 		Item sword = MobiomesModItems.FLAMING_SWORD.get();
 		sword.builtInRegistryHolder().bindTags(List.of(ItemTags.create(Identifier.parse("c:tools"))));
 		ItemStack tool = new ItemStack(sword);
@@ -82,7 +72,7 @@ class CreatureHurtAndDeathTest {
 	void mardukCanSetItsAttackerOnFire() throws Exception {
 		Main game = Main.start();
 		ServerPlayer player = player(game);
-		LivingEntity marduk = spawn(game, MobiomesModEntities.MARDUK.get());
+		LivingEntity marduk = spawn(game, MobiomesModEntities.MARDUK.get(), POS);
 		assertFalse(player.isOnFire());
 		repeatUntil(player::isOnFire, () -> player.attack(marduk));
 	}
@@ -92,7 +82,7 @@ class CreatureHurtAndDeathTest {
 		Main game = Main.start();
 		ServerPlayer player = player(game);
 		player.setPos(20, 64, 20);
-		BabyHeartMirrorEntity mirror = spawn(game, MobiomesModEntities.BABY_HEART_MIRROR.get());
+		BabyHeartMirrorEntity mirror = spawn(game, MobiomesModEntities.BABY_HEART_MIRROR.get(), POS);
 		player.attack(mirror);
 		assertTrue(mirror.distanceToSqr(player.position()) <= 1.0001);
 	}
@@ -105,7 +95,7 @@ class CreatureHurtAndDeathTest {
 		for (int i = 0; i < types.size(); i++) {
 			int dropsBefore = i;
 			EntityType<? extends Mob> type = types.get(i);
-			repeatUntil(() -> level.getEntitiesOfClass(ItemEntity.class, EVERYWHERE, item -> true).size() > dropsBefore, () -> spawn(game, type).hurtServer(level, level.damageSources().generic(), 1000));
+			repeatUntil(() -> level.getEntitiesOfClass(ItemEntity.class, EVERYWHERE, item -> true).size() > dropsBefore, () -> spawn(game, type, POS).hurtServer(level, level.damageSources().generic(), 1000));
 		}
 		List<Item> drops = level.getEntitiesOfClass(ItemEntity.class, EVERYWHERE, item -> true).stream().map(item -> item.getItem().getItem()).toList();
 		assertEquals(MobiomesModItems.INCENDIARY_RIFLE.get(), drops.get(0));
@@ -117,18 +107,10 @@ class CreatureHurtAndDeathTest {
 	void killingALeprechaunOrItsGhostCanCurseTheKiller() throws Exception {
 		Main game = Main.start();
 		ServerPlayer player = player(game);
-		repeatUntil(() -> player.getData(PLAYER_VARIABLES).leprechaunghostcurse, () -> {
-			LivingEntity leprechaun = spawn(game, MobiomesModEntities.LEPRECHAUN.get());
-			leprechaun.setHealth(1);
-			player.attack(leprechaun);
-		});
+		repeatUntil(() -> player.getData(PLAYER_VARIABLES).leprechaunghostcurse, () -> slay(game, MobiomesModEntities.LEPRECHAUN.get()));
 		assertFalse(player.getData(PLAYER_VARIABLES).leprechauncurse);
 		assertEquals(500, game.server.overworld().sentParticles.get(0).count());
-		repeatUntil(() -> player.getData(PLAYER_VARIABLES).leprechauncurse, () -> {
-			LivingEntity ghost = spawn(game, MobiomesModEntities.LEPRECHAUN_GHOST.get());
-			ghost.setHealth(1);
-			player.attack(ghost);
-		});
+		repeatUntil(() -> player.getData(PLAYER_VARIABLES).leprechauncurse, () -> slay(game, MobiomesModEntities.LEPRECHAUN_GHOST.get()));
 	}
 
 	@Test
@@ -136,7 +118,7 @@ class CreatureHurtAndDeathTest {
 		Main game = Main.start();
 		ServerLevel level = game.server.overworld();
 		MapVariables map = MapVariables.get(level);
-		LivingEntity druid = spawn(game, MobiomesModEntities.SNAIL_DRUID.get());
+		LivingEntity druid = spawn(game, MobiomesModEntities.SNAIL_DRUID.get(), POS);
 		assertEquals(1, map.snaildruidspawn);
 		druid.hurtServer(level, level.damageSources().generic(), 1000);
 		game.tick(59);
@@ -144,7 +126,7 @@ class CreatureHurtAndDeathTest {
 		game.tick(1);
 		assertEquals(0, map.snaildruidspawn);
 
-		spawn(game, MobiomesModEntities.ANCIENT_CLOCK_MERCHANT.get());
+		spawn(game, MobiomesModEntities.ANCIENT_CLOCK_MERCHANT.get(), POS);
 		assertEquals(0, map.ancientclockmerchantspawn);
 		game.tick(1);
 		assertEquals(1, map.ancientclockmerchantspawn);

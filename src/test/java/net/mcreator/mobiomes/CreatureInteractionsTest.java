@@ -1,5 +1,7 @@
 package net.mcreator.mobiomes;
 
+import static net.mcreator.mobiomes.Play.player;
+import static net.mcreator.mobiomes.Play.spawn;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -12,7 +14,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.ItemStack;
@@ -22,15 +23,11 @@ import org.junit.jupiter.api.Test;
 class CreatureInteractionsTest {
 	private static final BlockPos NEXT_TO_PLAYER = new BlockPos(0, 0, 0);
 
-	private static ServerPlayer player(Main game) {
-		return game.server.getPlayerList().getPlayers().get(0);
-	}
-
 	@Test
 	void herringAndAnchovyFeedABabyAdeliePenguin() throws Exception {
 		Main game = Main.start();
 		ServerPlayer player = player(game);
-		LivingEntity penguin = MobiomesModEntities.BABY_ADELIE_PENGUIN.get().spawn(game.server.overworld(), NEXT_TO_PLAYER, EntitySpawnReason.MOB_SUMMONED);
+		LivingEntity penguin = spawn(game, MobiomesModEntities.BABY_ADELIE_PENGUIN.get(), NEXT_TO_PLAYER);
 		ItemStack herrings = new ItemStack(MobiomesModItems.HERRING.get(), 2);
 		player.setItemInHand(InteractionHand.MAIN_HAND, herrings);
 		player.interactOn(penguin, InteractionHand.MAIN_HAND);
@@ -46,7 +43,7 @@ class CreatureInteractionsTest {
 	void aSnowBlockHealsAHurtSnowmanGolem() throws Exception {
 		Main game = Main.start();
 		ServerPlayer player = player(game);
-		LivingEntity golem = MobiomesModEntities.SNOWMAN_GOLEM.get().spawn(game.server.overworld(), NEXT_TO_PLAYER, EntitySpawnReason.MOB_SUMMONED);
+		LivingEntity golem = spawn(game, MobiomesModEntities.SNOWMAN_GOLEM.get(), NEXT_TO_PLAYER);
 		golem.setHealth(100);
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Blocks.SNOW_BLOCK.asItem(), 3));
 		player.interactOn(golem, InteractionHand.MAIN_HAND);
@@ -59,9 +56,9 @@ class CreatureInteractionsTest {
 		Main game = Main.start();
 		ServerLevel level = game.server.overworld();
 		ServerPlayer player = player(game);
-		LivingEntity baby = MobiomesModEntities.BABY_BASILISK.get().spawn(level, NEXT_TO_PLAYER, EntitySpawnReason.MOB_SUMMONED);
-		LivingEntity otherBaby = MobiomesModEntities.BABY_BASILISK.get().spawn(level, NEXT_TO_PLAYER, EntitySpawnReason.MOB_SUMMONED);
-		Mob basilisk = MobiomesModEntities.BASILISK.get().spawn(level, new BlockPos(1, 0, 0), EntitySpawnReason.MOB_SUMMONED);
+		LivingEntity baby = spawn(game, MobiomesModEntities.BABY_BASILISK.get(), NEXT_TO_PLAYER);
+		LivingEntity otherBaby = spawn(game, MobiomesModEntities.BABY_BASILISK.get(), NEXT_TO_PLAYER);
+		Mob basilisk = spawn(game, MobiomesModEntities.BASILISK.get(), new BlockPos(1, 0, 0));
 		game.tick(1);
 		baby.hurtServer(level, level.damageSources().mobAttack(basilisk), 1);
 		game.tick(40);
@@ -75,7 +72,7 @@ class CreatureInteractionsTest {
 	void theSphinxAttacksOnlyAfterBeingHurt() throws Exception {
 		Main game = Main.start();
 		ServerPlayer player = player(game);
-		Mob sphinx = MobiomesModEntities.SPHINX.get().spawn(game.server.overworld(), NEXT_TO_PLAYER, EntitySpawnReason.MOB_SUMMONED);
+		Mob sphinx = spawn(game, MobiomesModEntities.SPHINX.get(), NEXT_TO_PLAYER);
 		sphinx.setTarget(player);
 		game.tick(40);
 		assertEquals(20, player.getHealth());
@@ -90,8 +87,8 @@ class CreatureInteractionsTest {
 		ServerPlayer player = player(game);
 		ServerLevel level = game.server.overworld();
 		WorldVariables.get(level).werewolfattacksplayer = true;
-		MobiomesModEntities.WEREWOLF.get().spawn(level, NEXT_TO_PLAYER, EntitySpawnReason.MOB_SUMMONED);
-		MobiomesModEntities.ANCIENT_CLOCK_MERCHANT.get().spawn(level, NEXT_TO_PLAYER, EntitySpawnReason.MOB_SUMMONED);
+		spawn(game, MobiomesModEntities.WEREWOLF.get(), NEXT_TO_PLAYER);
+		spawn(game, MobiomesModEntities.ANCIENT_CLOCK_MERCHANT.get(), NEXT_TO_PLAYER);
 		game.tick(40);
 		assertEquals(20, player.getHealth());
 		MapVariables.get(level).ancientclockmerchantaggressive = true;

@@ -1,5 +1,6 @@
 package net.mcreator.mobiomes;
 
+import static net.mcreator.mobiomes.Play.biome;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -9,26 +10,14 @@ import net.mcreator.mobiomes.init.MobiomesModEntities;
 import net.mcreator.mobiomes.network.MobiomesModVariables.MapVariables;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.level.biome.Biome;
 import org.junit.jupiter.api.Test;
 
 class CreatureSpawningTest {
 	private static final BlockPos POS = new BlockPos(3, 64, 3);
-
-	private static Holder<Biome> biome(String id, String... tags) {
-		Holder.Reference<Biome> biome = Holder.Reference.createStandAlone(ResourceKey.create(Registries.BIOME, Identifier.parse(id)));
-		biome.bindTags(List.of(tags).stream().map(tag -> TagKey.create(Registries.BIOME, Identifier.parse(tag))).toList());
-		return biome;
-	}
 
 	private static boolean canSpawn(ServerLevel level, EntityType<?> type, String biome, String... tags) {
 		level.setBiome(POS, biome(biome, tags));

@@ -1,5 +1,8 @@
 package net.mcreator.mobiomes;
 
+import static net.mcreator.mobiomes.Play.biome;
+import static net.mcreator.mobiomes.Play.openTome;
+import static net.mcreator.mobiomes.Play.player;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
@@ -13,40 +16,25 @@ import net.mcreator.mobiomes.client.gui.MardukDetailsGuiScreen;
 import net.mcreator.mobiomes.client.gui.PythonRegiusDetailsGuiScreen;
 import net.mcreator.mobiomes.client.gui.RatsDetailsGuiScreen;
 import net.mcreator.mobiomes.init.MobiomesModEntities;
-import net.mcreator.mobiomes.init.MobiomesModItems;
 import net.mcreator.mobiomes.network.MobiomesModVariables.MapVariables;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.biome.Biome;
 import org.junit.jupiter.api.Test;
 
 class DetailsActionsTest {
 	private static final BlockPos PAGE = new BlockPos(2, 64, 2);
 
-	private static Main openDetails(int letter, int creature, String... biomeAndTags) throws Exception {
+	private static Main openDetails(int letter, int creature, String biome, String... tags) throws Exception {
 		Main game = Main.start();
-		Holder.Reference<Biome> biome = Holder.Reference.createStandAlone(ResourceKey.create(Registries.BIOME, Identifier.parse(biomeAndTags[0])));
-		biome.bindTags(List.of(biomeAndTags).subList(1, biomeAndTags.length).stream().map(tag -> TagKey.create(Registries.BIOME, Identifier.parse(tag))).toList());
-		game.server.overworld().setBiome(PAGE, biome);
-		ServerPlayer player = game.server.getPlayerList().getPlayers().get(0);
-		player.teleportTo(PAGE.getX(), PAGE.getY(), PAGE.getZ());
-		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(MobiomesModItems.MOBIOMES_TOME.get()));
-		game.client.gameMode.useItem(game.client.player, InteractionHand.MAIN_HAND);
-		game.tick(1);
+		game.server.overworld().setBiome(PAGE, biome(biome, tags));
+		player(game).teleportTo(PAGE.getX(), PAGE.getY(), PAGE.getZ());
+		openTome(game);
 		game.click(game.client.screen.children().get(letter));
 		game.click(game.client.screen.children().get(creature));
 		return game;
@@ -60,7 +48,7 @@ class DetailsActionsTest {
 	}
 
 	private static Entity spawn(Main game, EntityType<?> type, int x, int y, int z) {
-		Entity entity = type.spawn(game.server.overworld(), BlockPos.containing(x, y, z), EntitySpawnReason.MOB_SUMMONED);
+		Entity entity = Play.spawn(game, type, new BlockPos(x, y, z));
 		entity.teleportTo(x, y, z);
 		return entity;
 	}
@@ -150,7 +138,7 @@ class DetailsActionsTest {
 	@Test
 	void duringARaidLocateAlsoTellsWhereTheNearestRaidingMardukIs() throws Exception {
 		Main game = openDetails(12, 0, "desert", "c:is_overworld", "c:is_dry");
-		game.server.overworld().getRaids().createOrExtendRaid(game.server.getPlayerList().getPlayers().get(0), PAGE);
+		game.server.overworld().getRaids().createOrExtendRaid(player(game), PAGE);
 		spawn(game, MobiomesModEntities.MARDUK_RAID.get(), 20, 64, 20);
 		assertEquals(List.of("You are in the right Biome but no Marduk is now near you", "except those ones taking part into a raid at coordinates: ", "[20, 64, 20]"), click(game, 0));
 		spawn(game, MobiomesModEntities.MARDUK.get(), -30, 64, 0);

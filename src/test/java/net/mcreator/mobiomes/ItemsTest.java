@@ -1,5 +1,7 @@
 package net.mcreator.mobiomes;
 
+import static net.mcreator.mobiomes.Play.player;
+import static net.mcreator.mobiomes.Play.spawn;
 import static net.mcreator.mobiomes.network.MobiomesModVariables.PLAYER_VARIABLES;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -27,7 +29,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.projectile.hurtingprojectile.SmallFireball;
 import net.minecraft.world.item.CreativeModeTab;
@@ -48,7 +49,7 @@ class ItemsTest {
 	void start() throws Exception {
 		game = Main.start();
 		level = game.server.overworld();
-		player = game.server.getPlayerList().getPlayers().get(0);
+		player = player(game);
 		player.setPos(0.5, 64, 0.5);
 	}
 
@@ -92,7 +93,7 @@ class ItemsTest {
 
 	@Test
 	void soulDrainerHealsItsHolderWhenItHits() {
-		HillGiantEntity giant = MobiomesModEntities.HILL_GIANT.get().spawn(level, new BlockPos(1, 64, 0), EntitySpawnReason.MOB_SUMMONED);
+		HillGiantEntity giant = spawn(game, MobiomesModEntities.HILL_GIANT.get(), new BlockPos(1, 64, 0));
 		player.setHealth(5);
 		hold(MobiomesModItems.SOUL_DRAINER.get());
 		player.attack(giant);
@@ -179,7 +180,7 @@ class ItemsTest {
 
 	@Test
 	void rainbowMatchPetrifiesTheMobItHits() {
-		HillGiantEntity giant = MobiomesModEntities.HILL_GIANT.get().spawn(level, new BlockPos(0, 64, 4), EntitySpawnReason.MOB_SUMMONED);
+		HillGiantEntity giant = spawn(game, MobiomesModEntities.HILL_GIANT.get(), new BlockPos(0, 64, 4));
 		RainbowMatchProjectileEntity match = new RainbowMatchProjectileEntity(MobiomesModEntities.RAINBOW_MATCH_PROJECTILE.get(), player, level);
 		match.shootFromRotation(player, 0, 0, 0, 1.5F, 0);
 		level.addFreshEntity(match);
@@ -191,7 +192,7 @@ class ItemsTest {
 	@Test
 	void lizardStaffLeftClickedInTheAirSinksTheMobsNearInQuicksand() {
 		level.setBlock(new BlockPos(3, 63, 0), Blocks.SNOW_BLOCK.defaultBlockState(), 3);
-		MobiomesModEntities.HILL_GIANT.get().spawn(level, new BlockPos(3, 64, 0), EntitySpawnReason.MOB_SUMMONED);
+		spawn(game, MobiomesModEntities.HILL_GIANT.get(), new BlockPos(3, 64, 0));
 		ItemStack staff = hold(MobiomesModItems.LIZARD_STAFF.get());
 		game.client.startAttack();
 		game.tick(1);

@@ -1,5 +1,7 @@
 package net.mcreator.mobiomes;
 
+import static net.mcreator.mobiomes.Play.player;
+import static net.mcreator.mobiomes.Play.spawn;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 
@@ -12,17 +14,12 @@ import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import org.junit.jupiter.api.Test;
 
 class KeysTest {
-	private static ServerPlayer player(Main game) {
-		return game.server.getPlayerList().getPlayers().get(0);
-	}
-
 	private static void pressAndRelease(Main game, String name) {
 		KeyMapping key = Arrays.stream(game.client.options.keyMappings).filter(mapping -> mapping.getName().equals(name)).findFirst().orElseThrow();
 		key.setDown(true);
@@ -31,7 +28,7 @@ class KeysTest {
 	}
 
 	private static Mob ride(Main game, EntityType<? extends Mob> type) {
-		Mob mount = type.spawn(game.server.overworld(), new BlockPos(0, 0, 0), EntitySpawnReason.MOB_SUMMONED);
+		Mob mount = spawn(game, type, new BlockPos(0, 0, 0));
 		player(game).interactOn(mount, InteractionHand.MAIN_HAND);
 		return mount;
 	}

@@ -1,5 +1,6 @@
 package net.mcreator.mobiomes;
 
+import static net.mcreator.mobiomes.Play.player;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 
@@ -20,7 +21,7 @@ class MobEffectsTest {
 	@Test
 	void medusaPietrificationLowersFourAttributesUntilItEnds() throws Exception {
 		Main game = Main.start();
-		ServerPlayer player = game.server.getPlayerList().getPlayers().get(0);
+		ServerPlayer player = player(game);
 		double[] before = values(player);
 		assertArrayEquals(new double[] {1.0, 4.0, 0.42F, 0.1F}, before);
 		player.addEffect(new MobEffectInstance(MobiomesModMobEffects.MEDUSA_PIETRIFICATION, 3));

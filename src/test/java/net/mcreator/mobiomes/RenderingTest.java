@@ -1,5 +1,7 @@
 package net.mcreator.mobiomes;
 
+import static net.mcreator.mobiomes.Play.seen;
+import static net.mcreator.mobiomes.Play.spawn;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
@@ -34,11 +36,9 @@ import org.junit.jupiter.api.Test;
 
 class RenderingTest {
 	private static <T extends Entity> T spawnSeenByClient(Main game, EntityType<T> type) {
-		T entity = type.spawn(game.server.overworld(), new BlockPos(0, 64, 0), EntitySpawnReason.MOB_SUMMONED);
+		T entity = spawn(game, type, new BlockPos(0, 64, 0));
 		game.tick(1);
-		@SuppressWarnings("unchecked")
-		T seen = (T) game.client.level.getEntity(entity.getId());
-		return seen;
+		return seen(game, entity);
 	}
 
 	private static List<SubmitNodeCollector.Draw> render(Main game, Entity entity, float partialTick) {

@@ -1,5 +1,7 @@
 package net.mcreator.mobiomes;
 
+import static net.mcreator.mobiomes.Play.openTome;
+import static net.mcreator.mobiomes.Play.player;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -9,10 +11,7 @@ import com.mojang.blaze3d.platform.InputConstants;
 import net.mcreator.mobiomes.client.gui.GavialCrocodileDetailsGuiScreen;
 import net.mcreator.mobiomes.client.gui.MobiomesTomeGScreen;
 import net.mcreator.mobiomes.client.gui.MobiomesTomeGuiScreen;
-import net.mcreator.mobiomes.init.MobiomesModItems;
 import net.minecraft.client.main.Main;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -29,9 +28,7 @@ class TomeTest {
 	@BeforeEach
 	void openTheTome() throws Exception {
 		game = Main.start();
-		game.server.getPlayerList().getPlayers().get(0).setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(MobiomesModItems.MOBIOMES_TOME.get()));
-		game.client.gameMode.useItem(game.client.player, InteractionHand.MAIN_HAND);
-		game.tick(1);
+		openTome(game);
 	}
 
 	private String shown() {
@@ -52,7 +49,7 @@ class TomeTest {
 		assertEquals(MobiomesTomeGuiScreen.class, game.client.screen.getClass());
 		game.press(InputConstants.KEY_ESCAPE);
 		assertNull(game.client.screen);
-		assertNull(game.server.getPlayerList().getPlayers().get(0).containerMenu);
+		assertNull(player(game).containerMenu);
 	}
 
 	@Test

@@ -1,5 +1,6 @@
 package net.mcreator.mobiomes;
 
+import static net.mcreator.mobiomes.Play.player;
 import static net.mcreator.mobiomes.network.MobiomesModVariables.PLAYER_VARIABLES;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -49,7 +50,7 @@ class VariablesTest {
 		map.markSyncDirty();
 		WorldVariables.get(game.server.overworld()).werewolfattacksplayer = true;
 		WorldVariables.get(game.server.overworld()).markSyncDirty();
-		PlayerVariables player = game.server.getPlayerList().getPlayers().get(0).getData(PLAYER_VARIABLES);
+		PlayerVariables player = player(game).getData(PLAYER_VARIABLES);
 		player.ursulaspawning = 3;
 		player.markSyncDirty();
 		assertEquals(0, game.client.player.getData(PLAYER_VARIABLES).ursulaspawning);
@@ -63,13 +64,13 @@ class VariablesTest {
 	void respawnKeepsTheCursesOnlyWhenThePlayerDidNotDie() throws Exception {
 		Main game = Main.start();
 		PlayerList players = game.server.getPlayerList();
-		PlayerVariables vars = players.getPlayers().get(0).getData(PLAYER_VARIABLES);
+		PlayerVariables vars = player(game).getData(PLAYER_VARIABLES);
 		vars.snowmantaming = false;
 		vars.ursulaspawning = 2;
 		vars.leprechaunghostcurse = true;
 		vars.leprechauncurse = true;
 
-		ServerPlayer returned = players.respawn(players.getPlayers().get(0), true);
+		ServerPlayer returned = players.respawn(player(game), true);
 		assertTrue(returned.getData(PLAYER_VARIABLES).leprechaunghostcurse);
 		assertTrue(returned.getData(PLAYER_VARIABLES).leprechauncurse);
 

@@ -1,5 +1,6 @@
 package net.mcreator.mobiomes;
 
+import static net.mcreator.mobiomes.Play.biome;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -65,7 +66,7 @@ class VillagersAndWorldTest {
 	}
 
 	private static Block ground(SurfaceRules.RuleSource rule, ServerLevel level, BlockPos pos, String biome) {
-		level.setBiome(pos, Holder.Reference.createStandAlone(ResourceKey.create(Registries.BIOME, Identifier.parse(biome))));
+		level.setBiome(pos, biome(biome));
 		return rule.tryApply(level, pos).getBlock();
 	}
 

@@ -4,9 +4,6 @@ import net.mcreator.mobiomes.init.MobiomesModEntities;
 import net.mcreator.mobiomes.network.MobiomesModVariables;
 import net.mcreator.mobiomes.procedures.EvilGiantSnailEntityIsHurtProcedure;
 import net.mcreator.mobiomes.procedures.EvilGiantSnailIdleAnimationProcedure;
-import net.minecraft.network.syncher.EntityDataAccessor;
-import net.minecraft.network.syncher.EntityDataSerializers;
-import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AnimationState;
@@ -21,17 +18,10 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 
 public class EvilGiantSnailEntity extends PathfinderMob {
-	public static final EntityDataAccessor<Boolean> DATA_evilgiantsnailattacked = SynchedEntityData.defineId(EvilGiantSnailEntity.class, EntityDataSerializers.BOOLEAN);
 	public final AnimationState animationState1 = new AnimationState();
 
 	public EvilGiantSnailEntity(EntityType<EvilGiantSnailEntity> type, Level world) {
 		super(type, world);
-	}
-
-	@Override
-	protected void defineSynchedData(SynchedEntityData.Builder builder) {
-		super.defineSynchedData(builder);
-		builder.define(DATA_evilgiantsnailattacked, false);
 	}
 
 	@Override
@@ -49,8 +39,6 @@ public class EvilGiantSnailEntity extends PathfinderMob {
 	}
 
 	public void setAnimation(String animation) {
-		if (animation.equals("evilgiantsnail.attacked"))
-			this.getEntityData().set(DATA_evilgiantsnailattacked, true);
 	}
 
 	public static void init(RegisterSpawnPlacementsEvent event) {

@@ -32,7 +32,6 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 
 public class GiantSnailEntity extends TamableAnimal {
-	public static final EntityDataAccessor<Boolean> DATA_giantsnailattacked = SynchedEntityData.defineId(GiantSnailEntity.class, EntityDataSerializers.BOOLEAN);
 	public static final EntityDataAccessor<Boolean> DATA_giantsnailride = SynchedEntityData.defineId(GiantSnailEntity.class, EntityDataSerializers.BOOLEAN);
 	public final AnimationState animationState1 = new AnimationState();
 
@@ -43,7 +42,6 @@ public class GiantSnailEntity extends TamableAnimal {
 	@Override
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {
 		super.defineSynchedData(builder);
-		builder.define(DATA_giantsnailattacked, false);
 		builder.define(DATA_giantsnailride, false);
 	}
 
@@ -90,8 +88,6 @@ public class GiantSnailEntity extends TamableAnimal {
 	}
 
 	public void setAnimation(String animation) {
-		if (animation.equals("giantsnail.attacked"))
-			this.getEntityData().set(DATA_giantsnailattacked, true);
 	}
 
 	@Override

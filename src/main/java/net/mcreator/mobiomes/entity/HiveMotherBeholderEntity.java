@@ -25,7 +25,6 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 
 public class HiveMotherBeholderEntity extends PathfinderMob {
-	public static final EntityDataAccessor<Boolean> DATA_hivemotherbeholderattacked = SynchedEntityData.defineId(HiveMotherBeholderEntity.class, EntityDataSerializers.BOOLEAN);
 	public static final EntityDataAccessor<Boolean> DATA_hivemotherbeholderattacks = SynchedEntityData.defineId(HiveMotherBeholderEntity.class, EntityDataSerializers.BOOLEAN);
 	public final AnimationState animationState1 = new AnimationState();
 	public final AnimationState animationState2 = new AnimationState();
@@ -37,7 +36,6 @@ public class HiveMotherBeholderEntity extends PathfinderMob {
 	@Override
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {
 		super.defineSynchedData(builder);
-		builder.define(DATA_hivemotherbeholderattacked, false);
 		builder.define(DATA_hivemotherbeholderattacks, false);
 	}
 
@@ -68,8 +66,6 @@ public class HiveMotherBeholderEntity extends PathfinderMob {
 	}
 
 	public void setAnimation(String animation) {
-		if (animation.equals("hivemotherbeholder.attacked"))
-			this.getEntityData().set(DATA_hivemotherbeholderattacked, true);
 	}
 
 	public static void init(RegisterSpawnPlacementsEvent event) {

@@ -2,19 +2,13 @@ package net.mcreator.mobiomes.entity;
 
 import net.mcreator.mobiomes.init.MobiomesModItems;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.throwableitemprojectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class PumpkinBombProjectileEntity extends ThrowableItemProjectile {
 	public PumpkinBombProjectileEntity(EntityType<PumpkinBombProjectileEntity> type, Level world) {
 		super(type, world);
-	}
-
-	public PumpkinBombProjectileEntity(EntityType<PumpkinBombProjectileEntity> type, LivingEntity shooter, Level world) {
-		super(type, shooter, world, new ItemStack(MobiomesModItems.PUMPKIN_BOMB.get()));
 	}
 
 	@Override

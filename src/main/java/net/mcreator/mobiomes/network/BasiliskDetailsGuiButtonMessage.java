@@ -58,7 +58,7 @@ public record BasiliskDetailsGuiButtonMessage(int buttonID, int x, int y, int z)
 		}
 		if (buttonID == 2) {
 
-			BasiliskRaidProcedure.execute(world, x, y, z);
+			BasiliskRaidProcedure.execute(world);
 		}
 		if (buttonID == 3) {
 

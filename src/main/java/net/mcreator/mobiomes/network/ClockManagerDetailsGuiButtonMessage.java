@@ -58,7 +58,7 @@ public record ClockManagerDetailsGuiButtonMessage(int buttonID, int x, int y, in
 		}
 		if (buttonID == 2) {
 
-			ClockManagerRaidProcedure.execute(world, x, y, z);
+			ClockManagerRaidProcedure.execute(world);
 		}
 		if (buttonID == 3) {
 

@@ -58,7 +58,7 @@ public record CockatriceDetailsGuiButtonMessage(int buttonID, int x, int y, int 
 		}
 		if (buttonID == 2) {
 
-			CockatriceRaidProcedure.execute(world, x, y, z);
+			CockatriceRaidProcedure.execute(world);
 		}
 		if (buttonID == 3) {
 

@@ -58,7 +58,7 @@ public record CyclopDetailsGuiButtonMessage(int buttonID, int x, int y, int z) i
 		}
 		if (buttonID == 2) {
 
-			CyclopRaidProcedure.execute(world, x, y, z);
+			CyclopRaidProcedure.execute(world);
 		}
 		if (buttonID == 3) {
 

@@ -58,7 +58,7 @@ public record DarkEntDetailsGuiButtonMessage(int buttonID, int x, int y, int z) 
 		}
 		if (buttonID == 2) {
 
-			DarkEntRaidProcedure.execute(world, x, y, z);
+			DarkEntRaidProcedure.execute(world);
 		}
 		if (buttonID == 3) {
 

@@ -58,7 +58,7 @@ public record EvilGiantSnailDetailsGuiButtonMessage(int buttonID, int x, int y, 
 		}
 		if (buttonID == 2) {
 
-			EvilGiantSnailRaidProcedure.execute(world, x, y, z);
+			EvilGiantSnailRaidProcedure.execute(world);
 		}
 		if (buttonID == 3) {
 

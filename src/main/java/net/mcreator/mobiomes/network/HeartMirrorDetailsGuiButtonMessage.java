@@ -59,7 +59,7 @@ public record HeartMirrorDetailsGuiButtonMessage(int buttonID, int x, int y, int
 		}
 		if (buttonID == 2) {
 
-			HeartMirrorRaidProcedure.execute(world, x, y, z);
+			HeartMirrorRaidProcedure.execute(world);
 		}
 		if (buttonID == 3) {
 

@@ -58,7 +58,7 @@ public record HillGiantDetailsGuiButtonMessage(int buttonID, int x, int y, int z
 		}
 		if (buttonID == 2) {
 
-			HillGiantRaidProcedure.execute(world, x, y, z);
+			HillGiantRaidProcedure.execute(world);
 		}
 		if (buttonID == 3) {
 

@@ -58,7 +58,7 @@ public record HiveMotherBeholderDetailsGuiButtonMessage(int buttonID, int x, int
 		}
 		if (buttonID == 2) {
 
-			HiveMotherBeholderRaidProcedure.execute(world, x, y, z);
+			HiveMotherBeholderRaidProcedure.execute(world);
 		}
 		if (buttonID == 3) {
 

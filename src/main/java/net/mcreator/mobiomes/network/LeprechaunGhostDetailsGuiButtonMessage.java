@@ -58,7 +58,7 @@ public record LeprechaunGhostDetailsGuiButtonMessage(int buttonID, int x, int y,
 		}
 		if (buttonID == 2) {
 
-			LeprechaunGhostRaidProcedure.execute(world, x, y, z);
+			LeprechaunGhostRaidProcedure.execute(world);
 		}
 		if (buttonID == 3) {
 

@@ -58,7 +58,7 @@ public record LernaeanHydraDetailsGuiButtonMessage(int buttonID, int x, int y, i
 		}
 		if (buttonID == 2) {
 
-			LernaeanHydraRaidProcedure.execute(world, x, y, z);
+			LernaeanHydraRaidProcedure.execute(world);
 		}
 		if (buttonID == 3) {
 

@@ -58,7 +58,7 @@ public record LizardManSorcererDetailsGuiButtonMessage(int buttonID, int x, int 
 		}
 		if (buttonID == 2) {
 
-			LizardManSorcererRaidProcedure.execute(world, x, y, z);
+			LizardManSorcererRaidProcedure.execute(world);
 		}
 		if (buttonID == 3) {
 

@@ -58,7 +58,7 @@ public record LizardManWarriorDetailsGuiButtonMessage(int buttonID, int x, int y
 		}
 		if (buttonID == 2) {
 
-			LizardManWarriorRaidProcedure.execute(world, x, y, z);
+			LizardManWarriorRaidProcedure.execute(world);
 		}
 		if (buttonID == 3) {
 

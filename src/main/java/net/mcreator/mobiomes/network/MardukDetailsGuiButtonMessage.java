@@ -58,7 +58,7 @@ public record MardukDetailsGuiButtonMessage(int buttonID, int x, int y, int z) i
 		}
 		if (buttonID == 2) {
 
-			MardukRaidProcedure.execute(world, x, y, z);
+			MardukRaidProcedure.execute(world);
 		}
 		if (buttonID == 3) {
 

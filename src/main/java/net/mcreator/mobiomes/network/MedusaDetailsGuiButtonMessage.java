@@ -58,7 +58,7 @@ public record MedusaDetailsGuiButtonMessage(int buttonID, int x, int y, int z) i
 		}
 		if (buttonID == 2) {
 
-			MedusaRaidProcedure.execute(world, x, y, z);
+			MedusaRaidProcedure.execute(world);
 		}
 		if (buttonID == 3) {
 

@@ -58,7 +58,7 @@ public record NecromancerDetailsGuiButtonMessage(int buttonID, int x, int y, int
 		}
 		if (buttonID == 2) {
 
-			NecromancerRaidProcedure.execute(world, x, y, z);
+			NecromancerRaidProcedure.execute(world);
 		}
 		if (buttonID == 3) {
 

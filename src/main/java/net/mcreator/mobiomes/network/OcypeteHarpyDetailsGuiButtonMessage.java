@@ -58,7 +58,7 @@ public record OcypeteHarpyDetailsGuiButtonMessage(int buttonID, int x, int y, in
 		}
 		if (buttonID == 2) {
 
-			OcypeteHarpyRaidProcedure.execute(world, x, y, z);
+			OcypeteHarpyRaidProcedure.execute(world);
 		}
 		if (buttonID == 3) {
 

@@ -58,7 +58,7 @@ public record PharaohDetailsGuiButtonMessage(int buttonID, int x, int y, int z) 
 		}
 		if (buttonID == 2) {
 
-			PharaohRaidProcedure.execute(world, x, y, z);
+			PharaohRaidProcedure.execute(world);
 		}
 		if (buttonID == 3) {
 

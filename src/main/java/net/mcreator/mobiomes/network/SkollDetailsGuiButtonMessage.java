@@ -58,7 +58,7 @@ public record SkollDetailsGuiButtonMessage(int buttonID, int x, int y, int z) im
 		}
 		if (buttonID == 2) {
 
-			SkollRaidProcedure.execute(world, x, y, z);
+			SkollRaidProcedure.execute(world);
 		}
 		if (buttonID == 3) {
 

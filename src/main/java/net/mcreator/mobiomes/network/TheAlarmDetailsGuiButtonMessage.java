@@ -58,7 +58,7 @@ public record TheAlarmDetailsGuiButtonMessage(int buttonID, int x, int y, int z)
 		}
 		if (buttonID == 2) {
 
-			TheAlarmRaidProcedure.execute(world, x, y, z);
+			TheAlarmRaidProcedure.execute(world);
 		}
 		if (buttonID == 3) {
 

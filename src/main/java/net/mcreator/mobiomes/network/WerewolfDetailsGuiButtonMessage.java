@@ -58,7 +58,7 @@ public record WerewolfDetailsGuiButtonMessage(int buttonID, int x, int y, int z)
 		}
 		if (buttonID == 2) {
 
-			WerewolfRaidProcedure.execute(world, x, y, z);
+			WerewolfRaidProcedure.execute(world);
 		}
 		if (buttonID == 3) {
 

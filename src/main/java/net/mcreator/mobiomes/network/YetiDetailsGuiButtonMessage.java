@@ -58,7 +58,7 @@ public record YetiDetailsGuiButtonMessage(int buttonID, int x, int y, int z) imp
 		}
 		if (buttonID == 2) {
 
-			YetiRaidProcedure.execute(world, x, y, z);
+			YetiRaidProcedure.execute(world);
 		}
 		if (buttonID == 3) {
 

@@ -58,7 +58,7 @@ public record YetiKingDetailsGuiButtonMessage(int buttonID, int x, int y, int z)
 		}
 		if (buttonID == 2) {
 
-			YetiKingRaidProcedure.execute(world, x, y, z);
+			YetiKingRaidProcedure.execute(world);
 		}
 		if (buttonID == 3) {
 

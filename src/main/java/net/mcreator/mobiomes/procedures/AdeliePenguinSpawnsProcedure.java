@@ -26,7 +26,7 @@ public class AdeliePenguinSpawnsProcedure {
 			}
 			if (world instanceof ServerLevel _level)
 				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Adelie Penguin will no longer naturally spawn"), false);
-		} else if (!MobiomesModVariables.MapVariables.get(world).adeliepenguinspawns) {
+		} else {
 			MobiomesModVariables.MapVariables.get(world).adeliepenguinspawns = true;
 			MobiomesModVariables.MapVariables.get(world).markSyncDirty();
 			if (world instanceof ServerLevel _level)

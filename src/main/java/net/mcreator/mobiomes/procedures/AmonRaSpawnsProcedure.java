@@ -26,7 +26,7 @@ public class AmonRaSpawnsProcedure {
 			}
 			if (world instanceof ServerLevel _level)
 				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Amon Ra will no longer naturally spawn"), false);
-		} else if (!MobiomesModVariables.MapVariables.get(world).amonraspawns) {
+		} else {
 			MobiomesModVariables.MapVariables.get(world).amonraspawns = true;
 			MobiomesModVariables.MapVariables.get(world).markSyncDirty();
 			if (world instanceof ServerLevel _level)

@@ -26,7 +26,7 @@ public class AncientClockMerchantSpawnsProcedure {
 			}
 			if (world instanceof ServerLevel _level)
 				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Ancient Clock Merchant will no longer naturally spawn"), false);
-		} else if (!MobiomesModVariables.MapVariables.get(world).ancientclockmerchantspawns) {
+		} else {
 			MobiomesModVariables.MapVariables.get(world).ancientclockmerchantspawns = true;
 			MobiomesModVariables.MapVariables.get(world).markSyncDirty();
 			if (world instanceof ServerLevel _level)

@@ -26,7 +26,7 @@ public class AwakenFungusSpawnsProcedure {
 			}
 			if (world instanceof ServerLevel _level)
 				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Awaken Fungus will no longer naturally spawn"), false);
-		} else if (!MobiomesModVariables.MapVariables.get(world).awakenfungusspawn) {
+		} else {
 			MobiomesModVariables.MapVariables.get(world).awakenfungusspawn = true;
 			MobiomesModVariables.MapVariables.get(world).markSyncDirty();
 			if (world instanceof ServerLevel _level)

@@ -26,7 +26,7 @@ public class BabyAdeliePenguinSpawnsProcedure {
 			}
 			if (world instanceof ServerLevel _level)
 				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Baby Adelie Penguin will no longer naturally spawn"), false);
-		} else if (!MobiomesModVariables.MapVariables.get(world).babyadeliepenguinspawn) {
+		} else {
 			MobiomesModVariables.MapVariables.get(world).babyadeliepenguinspawn = true;
 			MobiomesModVariables.MapVariables.get(world).markSyncDirty();
 			if (world instanceof ServerLevel _level)

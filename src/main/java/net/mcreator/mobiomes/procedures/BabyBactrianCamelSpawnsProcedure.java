@@ -26,7 +26,7 @@ public class BabyBactrianCamelSpawnsProcedure {
 			}
 			if (world instanceof ServerLevel _level)
 				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Baby Bactrian Camel will no longer naturally spawn"), false);
-		} else if (!MobiomesModVariables.MapVariables.get(world).babybactriancamelspawn) {
+		} else {
 			MobiomesModVariables.MapVariables.get(world).babybactriancamelspawn = true;
 			MobiomesModVariables.MapVariables.get(world).markSyncDirty();
 			if (world instanceof ServerLevel _level)

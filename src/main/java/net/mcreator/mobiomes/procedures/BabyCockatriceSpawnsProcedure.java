@@ -26,7 +26,7 @@ public class BabyCockatriceSpawnsProcedure {
 			}
 			if (world instanceof ServerLevel _level)
 				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Baby Cockatrice will no longer naturally spawn"), false);
-		} else if (!MobiomesModVariables.MapVariables.get(world).babycockatricespawn) {
+		} else {
 			MobiomesModVariables.MapVariables.get(world).babycockatricespawn = true;
 			MobiomesModVariables.MapVariables.get(world).markSyncDirty();
 			if (world instanceof ServerLevel _level)

@@ -26,7 +26,7 @@ public class BabyCrabeaterSealSpawnsProcedure {
 			}
 			if (world instanceof ServerLevel _level)
 				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Baby Crabeater Seal will no longer naturally spawn"), false);
-		} else if (!MobiomesModVariables.MapVariables.get(world).babycrabeatersealspawn) {
+		} else {
 			MobiomesModVariables.MapVariables.get(world).babycrabeatersealspawn = true;
 			MobiomesModVariables.MapVariables.get(world).markSyncDirty();
 			if (world instanceof ServerLevel _level)

@@ -26,7 +26,7 @@ public class BabyGavialCrocodileSpawnsProcedure {
 			}
 			if (world instanceof ServerLevel _level)
 				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Baby Gavial Crocodile will no longer naturally spawn"), false);
-		} else if (!MobiomesModVariables.MapVariables.get(world).babygavialcrocodilespawn) {
+		} else {
 			MobiomesModVariables.MapVariables.get(world).babygavialcrocodilespawn = true;
 			MobiomesModVariables.MapVariables.get(world).markSyncDirty();
 			if (world instanceof ServerLevel _level)

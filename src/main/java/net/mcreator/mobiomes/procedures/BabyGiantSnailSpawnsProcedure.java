@@ -26,7 +26,7 @@ public class BabyGiantSnailSpawnsProcedure {
 			}
 			if (world instanceof ServerLevel _level)
 				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Baby Giant Snail will no longer naturally spawn"), false);
-		} else if (!MobiomesModVariables.MapVariables.get(world).babygiantsnail) {
+		} else {
 			MobiomesModVariables.MapVariables.get(world).babygiantsnail = true;
 			MobiomesModVariables.MapVariables.get(world).markSyncDirty();
 			if (world instanceof ServerLevel _level)

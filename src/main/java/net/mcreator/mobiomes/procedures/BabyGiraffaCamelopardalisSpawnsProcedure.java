@@ -26,7 +26,7 @@ public class BabyGiraffaCamelopardalisSpawnsProcedure {
 			}
 			if (world instanceof ServerLevel _level)
 				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Baby Giraffa Camelopardalis will no longer naturally spawn"), false);
-		} else if (!MobiomesModVariables.MapVariables.get(world).babygiraffacamelopardalisspawn) {
+		} else {
 			MobiomesModVariables.MapVariables.get(world).babygiraffacamelopardalisspawn = true;
 			MobiomesModVariables.MapVariables.get(world).markSyncDirty();
 			if (world instanceof ServerLevel _level)

@@ -26,7 +26,7 @@ public class BabyGreenMambaSpawnsProcedure {
 			}
 			if (world instanceof ServerLevel _level)
 				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Baby Green Mamba will no longer naturally spawn"), false);
-		} else if (!MobiomesModVariables.MapVariables.get(world).babygreenmamba) {
+		} else {
 			MobiomesModVariables.MapVariables.get(world).babygreenmamba = true;
 			MobiomesModVariables.MapVariables.get(world).markSyncDirty();
 			if (world instanceof ServerLevel _level)

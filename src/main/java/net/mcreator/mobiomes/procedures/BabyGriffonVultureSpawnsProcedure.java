@@ -26,7 +26,7 @@ public class BabyGriffonVultureSpawnsProcedure {
 			}
 			if (world instanceof ServerLevel _level)
 				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Baby Griffon Vulture will no longer naturally spawn"), false);
-		} else if (!MobiomesModVariables.MapVariables.get(world).babygriffonvulture) {
+		} else {
 			MobiomesModVariables.MapVariables.get(world).babygriffonvulture = true;
 			MobiomesModVariables.MapVariables.get(world).markSyncDirty();
 			if (world instanceof ServerLevel _level)

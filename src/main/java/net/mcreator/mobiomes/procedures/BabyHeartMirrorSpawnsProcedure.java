@@ -26,7 +26,7 @@ public class BabyHeartMirrorSpawnsProcedure {
 			}
 			if (world instanceof ServerLevel _level)
 				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Baby Heart Mirror will no longer naturally spawn"), false);
-		} else if (!MobiomesModVariables.MapVariables.get(world).babyheartmirrorspawn) {
+		} else {
 			MobiomesModVariables.MapVariables.get(world).babyheartmirrorspawn = true;
 			MobiomesModVariables.MapVariables.get(world).markSyncDirty();
 			if (world instanceof ServerLevel _level)

@@ -26,7 +26,7 @@ public class BabyPythonRegiusSpawnsProcedure {
 			}
 			if (world instanceof ServerLevel _level)
 				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Baby Python Regius will no longer naturally spawn"), false);
-		} else if (!MobiomesModVariables.MapVariables.get(world).babypythonregiusspawns) {
+		} else {
 			MobiomesModVariables.MapVariables.get(world).babypythonregiusspawns = true;
 			MobiomesModVariables.MapVariables.get(world).markSyncDirty();
 			if (world instanceof ServerLevel _level)

@@ -26,7 +26,7 @@ public class BabyReticulatedGiraffeSpawnsProcedure {
 			}
 			if (world instanceof ServerLevel _level)
 				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Baby Reticulated Giraffe will no longer naturally spawn"), false);
-		} else if (!MobiomesModVariables.MapVariables.get(world).babyreticulatedgiraffespawns) {
+		} else {
 			MobiomesModVariables.MapVariables.get(world).babyreticulatedgiraffespawns = true;
 			MobiomesModVariables.MapVariables.get(world).markSyncDirty();
 			if (world instanceof ServerLevel _level)

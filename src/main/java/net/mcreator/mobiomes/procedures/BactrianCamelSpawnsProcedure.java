@@ -26,7 +26,7 @@ public class BactrianCamelSpawnsProcedure {
 			}
 			if (world instanceof ServerLevel _level)
 				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Bactrian Camel will no longer naturally spawn"), false);
-		} else if (!MobiomesModVariables.MapVariables.get(world).bactriancamelspawn) {
+		} else {
 			MobiomesModVariables.MapVariables.get(world).bactriancamelspawn = true;
 			MobiomesModVariables.MapVariables.get(world).markSyncDirty();
 			if (world instanceof ServerLevel _level)

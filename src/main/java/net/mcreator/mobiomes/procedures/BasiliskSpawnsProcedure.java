@@ -26,7 +26,7 @@ public class BasiliskSpawnsProcedure {
 			}
 			if (world instanceof ServerLevel _level)
 				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Basilisk will no longer naturally spawn"), false);
-		} else if (!MobiomesModVariables.MapVariables.get(world).basiliskspawn) {
+		} else {
 			MobiomesModVariables.MapVariables.get(world).basiliskspawn = true;
 			MobiomesModVariables.MapVariables.get(world).markSyncDirty();
 			if (world instanceof ServerLevel _level)

@@ -26,7 +26,7 @@ public class ClockManagerSpawnsProcedure {
 			}
 			if (world instanceof ServerLevel _level)
 				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Clock Manager will no longer naturally spawn"), false);
-		} else if (!MobiomesModVariables.MapVariables.get(world).clockmanagerspawn) {
+		} else {
 			MobiomesModVariables.MapVariables.get(world).clockmanagerspawn = true;
 			MobiomesModVariables.MapVariables.get(world).markSyncDirty();
 			if (world instanceof ServerLevel _level)

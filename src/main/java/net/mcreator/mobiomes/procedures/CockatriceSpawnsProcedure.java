@@ -26,7 +26,7 @@ public class CockatriceSpawnsProcedure {
 			}
 			if (world instanceof ServerLevel _level)
 				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Cockatrice will no longer naturally spawn"), false);
-		} else if (!MobiomesModVariables.MapVariables.get(world).cockatricespawn) {
+		} else {
 			MobiomesModVariables.MapVariables.get(world).cockatricespawn = true;
 			MobiomesModVariables.MapVariables.get(world).markSyncDirty();
 			if (world instanceof ServerLevel _level)

@@ -26,7 +26,7 @@ public class CrabeaterSealSpawnsProcedure {
 			}
 			if (world instanceof ServerLevel _level)
 				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Crabeater Seal will no longer naturally spawn"), false);
-		} else if (!MobiomesModVariables.MapVariables.get(world).crabeatersealspawn) {
+		} else {
 			MobiomesModVariables.MapVariables.get(world).crabeatersealspawn = true;
 			MobiomesModVariables.MapVariables.get(world).markSyncDirty();
 			if (world instanceof ServerLevel _level)

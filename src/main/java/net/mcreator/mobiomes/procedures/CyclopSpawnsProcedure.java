@@ -26,7 +26,7 @@ public class CyclopSpawnsProcedure {
 			}
 			if (world instanceof ServerLevel _level)
 				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Cyclop will no longer naturally spawn"), false);
-		} else if (!MobiomesModVariables.MapVariables.get(world).cyclopspawn) {
+		} else {
 			MobiomesModVariables.MapVariables.get(world).cyclopspawn = true;
 			MobiomesModVariables.MapVariables.get(world).markSyncDirty();
 			if (world instanceof ServerLevel _level)

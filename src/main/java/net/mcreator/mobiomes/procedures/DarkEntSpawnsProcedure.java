@@ -26,7 +26,7 @@ public class DarkEntSpawnsProcedure {
 			}
 			if (world instanceof ServerLevel _level)
 				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Dark Ent will no longer naturally spawn"), false);
-		} else if (!MobiomesModVariables.MapVariables.get(world).darkentspawn) {
+		} else {
 			MobiomesModVariables.MapVariables.get(world).darkentspawn = true;
 			MobiomesModVariables.MapVariables.get(world).markSyncDirty();
 			if (world instanceof ServerLevel _level)

@@ -26,7 +26,7 @@ public class EntSpawnsProcedure {
 			}
 			if (world instanceof ServerLevel _level)
 				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Ent will no longer naturally spawn"), false);
-		} else if (!MobiomesModVariables.MapVariables.get(world).entspawn) {
+		} else {
 			MobiomesModVariables.MapVariables.get(world).entspawn = true;
 			MobiomesModVariables.MapVariables.get(world).markSyncDirty();
 			if (world instanceof ServerLevel _level)

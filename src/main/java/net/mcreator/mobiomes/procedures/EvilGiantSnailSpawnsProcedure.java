@@ -26,7 +26,7 @@ public class EvilGiantSnailSpawnsProcedure {
 			}
 			if (world instanceof ServerLevel _level)
 				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Evil Giant Snail will no longer naturally spawn"), false);
-		} else if (!MobiomesModVariables.MapVariables.get(world).evilgiantsnail) {
+		} else {
 			MobiomesModVariables.MapVariables.get(world).evilgiantsnail = true;
 			MobiomesModVariables.MapVariables.get(world).markSyncDirty();
 			if (world instanceof ServerLevel _level)

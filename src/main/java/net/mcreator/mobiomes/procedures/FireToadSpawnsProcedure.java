@@ -26,7 +26,7 @@ public class FireToadSpawnsProcedure {
 			}
 			if (world instanceof ServerLevel _level)
 				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Fire Toad will no longer naturally spawn"), false);
-		} else if (!MobiomesModVariables.MapVariables.get(world).firetoadspawn) {
+		} else {
 			MobiomesModVariables.MapVariables.get(world).firetoadspawn = true;
 			MobiomesModVariables.MapVariables.get(world).markSyncDirty();
 			if (world instanceof ServerLevel _level)

@@ -26,7 +26,7 @@ public class FungusSpawnsProcedure {
 			}
 			if (world instanceof ServerLevel _level)
 				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Fungus will no longer naturally spawn"), false);
-		} else if (!MobiomesModVariables.MapVariables.get(world).fungusspawn) {
+		} else {
 			MobiomesModVariables.MapVariables.get(world).fungusspawn = true;
 			MobiomesModVariables.MapVariables.get(world).markSyncDirty();
 			if (world instanceof ServerLevel _level)

@@ -26,7 +26,7 @@ public class GavialCrocodileSpawnsProcedure {
 			}
 			if (world instanceof ServerLevel _level)
 				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Gavial Crocodile will no longer naturally spawn"), false);
-		} else if (!MobiomesModVariables.MapVariables.get(world).gavialcrocodilespawn) {
+		} else {
 			MobiomesModVariables.MapVariables.get(world).gavialcrocodilespawn = true;
 			MobiomesModVariables.MapVariables.get(world).markSyncDirty();
 			if (world instanceof ServerLevel _level)

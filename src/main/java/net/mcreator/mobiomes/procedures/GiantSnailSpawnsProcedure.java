@@ -26,7 +26,7 @@ public class GiantSnailSpawnsProcedure {
 			}
 			if (world instanceof ServerLevel _level)
 				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Giant Snail will no longer naturally spawn"), false);
-		} else if (!MobiomesModVariables.MapVariables.get(world).giantsnailspawn) {
+		} else {
 			MobiomesModVariables.MapVariables.get(world).giantsnailspawn = true;
 			MobiomesModVariables.MapVariables.get(world).markSyncDirty();
 			if (world instanceof ServerLevel _level)

@@ -26,7 +26,7 @@ public class GiraffaCamelopardalisSpawnsProcedure {
 			}
 			if (world instanceof ServerLevel _level)
 				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Giraffa Camelopardalis will no longer naturally spawn"), false);
-		} else if (!MobiomesModVariables.MapVariables.get(world).giraffacamelopardalisspawn) {
+		} else {
 			MobiomesModVariables.MapVariables.get(world).giraffacamelopardalisspawn = true;
 			MobiomesModVariables.MapVariables.get(world).markSyncDirty();
 			if (world instanceof ServerLevel _level)

@@ -26,7 +26,7 @@ public class GreenMambaSpawnsProcedure {
 			}
 			if (world instanceof ServerLevel _level)
 				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Green Mamba will no longer naturally spawn"), false);
-		} else if (!MobiomesModVariables.MapVariables.get(world).greenmambaspawn) {
+		} else {
 			MobiomesModVariables.MapVariables.get(world).greenmambaspawn = true;
 			MobiomesModVariables.MapVariables.get(world).markSyncDirty();
 			if (world instanceof ServerLevel _level)

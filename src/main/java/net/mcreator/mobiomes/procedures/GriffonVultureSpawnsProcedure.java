@@ -26,7 +26,7 @@ public class GriffonVultureSpawnsProcedure {
 			}
 			if (world instanceof ServerLevel _level)
 				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Griffon Vulture will no longer naturally spawn"), false);
-		} else if (!MobiomesModVariables.MapVariables.get(world).griffonvulturespawn) {
+		} else {
 			MobiomesModVariables.MapVariables.get(world).griffonvulturespawn = true;
 			MobiomesModVariables.MapVariables.get(world).markSyncDirty();
 			if (world instanceof ServerLevel _level)

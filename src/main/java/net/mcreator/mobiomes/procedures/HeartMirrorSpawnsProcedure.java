@@ -26,7 +26,7 @@ public class HeartMirrorSpawnsProcedure {
 			}
 			if (world instanceof ServerLevel _level)
 				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Heart Mirror will no longer naturally spawn"), false);
-		} else if (!MobiomesModVariables.MapVariables.get(world).heartmirrorspawn) {
+		} else {
 			MobiomesModVariables.MapVariables.get(world).heartmirrorspawn = true;
 			MobiomesModVariables.MapVariables.get(world).markSyncDirty();
 			if (world instanceof ServerLevel _level)

@@ -26,7 +26,7 @@ public class HillGiantSpawnsProcedure {
 			}
 			if (world instanceof ServerLevel _level)
 				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Hill Giant will no longer naturally spawn"), false);
-		} else if (!MobiomesModVariables.MapVariables.get(world).hillgiantspawn) {
+		} else {
 			MobiomesModVariables.MapVariables.get(world).hillgiantspawn = true;
 			MobiomesModVariables.MapVariables.get(world).markSyncDirty();
 			if (world instanceof ServerLevel _level)

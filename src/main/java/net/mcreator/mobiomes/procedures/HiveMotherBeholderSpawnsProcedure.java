@@ -26,7 +26,7 @@ public class HiveMotherBeholderSpawnsProcedure {
 			}
 			if (world instanceof ServerLevel _level)
 				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Hive Mother Beholder will no longer naturally spawn"), false);
-		} else if (!MobiomesModVariables.MapVariables.get(world).hivemotherbeholderspawn) {
+		} else {
 			MobiomesModVariables.MapVariables.get(world).hivemotherbeholderspawn = true;
 			MobiomesModVariables.MapVariables.get(world).markSyncDirty();
 			if (world instanceof ServerLevel _level)

@@ -26,7 +26,7 @@ public class IceWormSpawnsProcedure {
 			}
 			if (world instanceof ServerLevel _level)
 				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Ice Worm will no longer naturally spawn"), false);
-		} else if (!MobiomesModVariables.MapVariables.get(world).icewormspawn) {
+		} else {
 			MobiomesModVariables.MapVariables.get(world).icewormspawn = true;
 			MobiomesModVariables.MapVariables.get(world).markSyncDirty();
 			if (world instanceof ServerLevel _level)

@@ -26,7 +26,7 @@ public class IfritSpawnsProcedure {
 			}
 			if (world instanceof ServerLevel _level)
 				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Ifrit will no longer naturally spawn"), false);
-		} else if (!MobiomesModVariables.MapVariables.get(world).ifritspawn) {
+		} else {
 			MobiomesModVariables.MapVariables.get(world).ifritspawn = true;
 			MobiomesModVariables.MapVariables.get(world).markSyncDirty();
 			if (world instanceof ServerLevel _level)

@@ -26,7 +26,7 @@ public class LanternFishSpawnsProcedure {
 			}
 			if (world instanceof ServerLevel _level)
 				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Lantern Fish will no longer naturally spawn"), false);
-		} else if (!MobiomesModVariables.MapVariables.get(world).lanternfishspawns) {
+		} else {
 			MobiomesModVariables.MapVariables.get(world).lanternfishspawns = true;
 			MobiomesModVariables.MapVariables.get(world).markSyncDirty();
 			if (world instanceof ServerLevel _level)

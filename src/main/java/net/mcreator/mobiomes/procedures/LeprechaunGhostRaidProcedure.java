@@ -6,13 +6,13 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 
 public class LeprechaunGhostRaidProcedure {
-	public static void execute(LevelAccessor world, double x, double y, double z) {
+	public static void execute(LevelAccessor world) {
 		if (MobiomesModVariables.MapVariables.get(world).leprechaunghostraid) {
 			MobiomesModVariables.MapVariables.get(world).leprechaunghostraid = false;
 			MobiomesModVariables.MapVariables.get(world).markSyncDirty();
 			if (world instanceof ServerLevel _level)
 				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Leprechaun Ghost will no longer take part in raids"), false);
-		} else if (!MobiomesModVariables.MapVariables.get(world).leprechaunghostraid) {
+		} else {
 			MobiomesModVariables.MapVariables.get(world).leprechaunghostraid = true;
 			MobiomesModVariables.MapVariables.get(world).markSyncDirty();
 			if (world instanceof ServerLevel _level)

@@ -26,7 +26,7 @@ public class LeprechaunGhostSpawnsProcedure {
 			}
 			if (world instanceof ServerLevel _level)
 				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Leprechaun Ghost will no longer naturally spawn"), false);
-		} else if (!MobiomesModVariables.MapVariables.get(world).leprechaunghostspawns) {
+		} else {
 			MobiomesModVariables.MapVariables.get(world).leprechaunghostspawns = true;
 			MobiomesModVariables.MapVariables.get(world).markSyncDirty();
 			if (world instanceof ServerLevel _level)

@@ -26,7 +26,7 @@ public class LeprechaunSpawnsProcedure {
 			}
 			if (world instanceof ServerLevel _level)
 				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Leprechaun will no longer naturally spawn"), false);
-		} else if (!MobiomesModVariables.MapVariables.get(world).leprechaunspawns) {
+		} else {
 			MobiomesModVariables.MapVariables.get(world).leprechaunspawns = true;
 			MobiomesModVariables.MapVariables.get(world).markSyncDirty();
 			if (world instanceof ServerLevel _level)

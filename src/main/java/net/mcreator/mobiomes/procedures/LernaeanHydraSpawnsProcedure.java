@@ -26,7 +26,7 @@ public class LernaeanHydraSpawnsProcedure {
 			}
 			if (world instanceof ServerLevel _level)
 				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Lernaean Hydra will no longer naturally spawn"), false);
-		} else if (!MobiomesModVariables.MapVariables.get(world).lernaeanhydraspawns) {
+		} else {
 			MobiomesModVariables.MapVariables.get(world).lernaeanhydraspawns = true;
 			MobiomesModVariables.MapVariables.get(world).markSyncDirty();
 			if (world instanceof ServerLevel _level)

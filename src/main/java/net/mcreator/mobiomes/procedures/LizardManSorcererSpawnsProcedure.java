@@ -26,7 +26,7 @@ public class LizardManSorcererSpawnsProcedure {
 			}
 			if (world instanceof ServerLevel _level)
 				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Lizard Man Sorcerer will no longer naturally spawn"), false);
-		} else if (!MobiomesModVariables.MapVariables.get(world).lizardmansorcererspawns) {
+		} else {
 			MobiomesModVariables.MapVariables.get(world).lizardmansorcererspawns = true;
 			MobiomesModVariables.MapVariables.get(world).markSyncDirty();
 			if (world instanceof ServerLevel _level)

@@ -26,7 +26,7 @@ public class LizardManWarriorSpawnsProcedure {
 			}
 			if (world instanceof ServerLevel _level)
 				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Lizard Man Warrior will no longer naturally spawn"), false);
-		} else if (!MobiomesModVariables.MapVariables.get(world).lizardmanwarriorspawns) {
+		} else {
 			MobiomesModVariables.MapVariables.get(world).lizardmanwarriorspawns = true;
 			MobiomesModVariables.MapVariables.get(world).markSyncDirty();
 			if (world instanceof ServerLevel _level)

@@ -26,7 +26,7 @@ public class MardukSpawnsProcedure {
 			}
 			if (world instanceof ServerLevel _level)
 				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Marduk will no longer naturally spawn"), false);
-		} else if (!MobiomesModVariables.MapVariables.get(world).mardukspawns) {
+		} else {
 			MobiomesModVariables.MapVariables.get(world).mardukspawns = true;
 			MobiomesModVariables.MapVariables.get(world).markSyncDirty();
 			if (world instanceof ServerLevel _level)

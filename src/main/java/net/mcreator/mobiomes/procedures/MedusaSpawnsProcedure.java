@@ -26,7 +26,7 @@ public class MedusaSpawnsProcedure {
 			}
 			if (world instanceof ServerLevel _level)
 				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Medusa will no longer naturally spawn"), false);
-		} else if (!MobiomesModVariables.MapVariables.get(world).medusaspawn) {
+		} else {
 			MobiomesModVariables.MapVariables.get(world).medusaspawn = true;
 			MobiomesModVariables.MapVariables.get(world).markSyncDirty();
 			if (world instanceof ServerLevel _level)

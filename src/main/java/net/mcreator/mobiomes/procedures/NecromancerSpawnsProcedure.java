@@ -26,7 +26,7 @@ public class NecromancerSpawnsProcedure {
 			}
 			if (world instanceof ServerLevel _level)
 				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Necromancer will no longer naturally spawn"), false);
-		} else if (!MobiomesModVariables.MapVariables.get(world).necromancerspawns) {
+		} else {
 			MobiomesModVariables.MapVariables.get(world).necromancerspawns = true;
 			MobiomesModVariables.MapVariables.get(world).markSyncDirty();
 			if (world instanceof ServerLevel _level)

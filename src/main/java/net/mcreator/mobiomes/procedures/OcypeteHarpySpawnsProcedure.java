@@ -26,7 +26,7 @@ public class OcypeteHarpySpawnsProcedure {
 			}
 			if (world instanceof ServerLevel _level)
 				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Ocypete Harpy will no longer naturally spawn"), false);
-		} else if (!MobiomesModVariables.MapVariables.get(world).ocypeteharpyspawn) {
+		} else {
 			MobiomesModVariables.MapVariables.get(world).ocypeteharpyspawn = true;
 			MobiomesModVariables.MapVariables.get(world).markSyncDirty();
 			if (world instanceof ServerLevel _level)

@@ -26,7 +26,7 @@ public class PharaohSpawnsProcedure {
 			}
 			if (world instanceof ServerLevel _level)
 				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Pharaoh will no longer naturally spawn"), false);
-		} else if (!MobiomesModVariables.MapVariables.get(world).pharaohspawn) {
+		} else {
 			MobiomesModVariables.MapVariables.get(world).pharaohspawn = true;
 			MobiomesModVariables.MapVariables.get(world).markSyncDirty();
 			if (world instanceof ServerLevel _level)

@@ -26,7 +26,7 @@ public class PythonRegiusSpawnsProcedure {
 			}
 			if (world instanceof ServerLevel _level)
 				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Python Regius will no longer naturally spawn"), false);
-		} else if (!MobiomesModVariables.MapVariables.get(world).pythonregiusspawns) {
+		} else {
 			MobiomesModVariables.MapVariables.get(world).pythonregiusspawns = true;
 			MobiomesModVariables.MapVariables.get(world).markSyncDirty();
 			if (world instanceof ServerLevel _level)

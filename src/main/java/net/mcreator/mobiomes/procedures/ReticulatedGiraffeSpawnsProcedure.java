@@ -26,7 +26,7 @@ public class ReticulatedGiraffeSpawnsProcedure {
 			}
 			if (world instanceof ServerLevel _level)
 				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Reticulated Giraffe will no longer naturally spawn"), false);
-		} else if (!MobiomesModVariables.MapVariables.get(world).reticulatedgiraffespawns) {
+		} else {
 			MobiomesModVariables.MapVariables.get(world).reticulatedgiraffespawns = true;
 			MobiomesModVariables.MapVariables.get(world).markSyncDirty();
 			if (world instanceof ServerLevel _level)

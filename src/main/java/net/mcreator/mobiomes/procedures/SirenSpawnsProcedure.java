@@ -26,7 +26,7 @@ public class SirenSpawnsProcedure {
 			}
 			if (world instanceof ServerLevel _level)
 				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Siren will no longer naturally spawn"), false);
-		} else if (!MobiomesModVariables.MapVariables.get(world).sirenspawn) {
+		} else {
 			MobiomesModVariables.MapVariables.get(world).sirenspawn = true;
 			MobiomesModVariables.MapVariables.get(world).markSyncDirty();
 			if (world instanceof ServerLevel _level)

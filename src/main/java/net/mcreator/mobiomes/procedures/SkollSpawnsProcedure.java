@@ -26,7 +26,7 @@ public class SkollSpawnsProcedure {
 			}
 			if (world instanceof ServerLevel _level)
 				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Skoll will no longer naturally spawn"), false);
-		} else if (!MobiomesModVariables.MapVariables.get(world).skollspawn) {
+		} else {
 			MobiomesModVariables.MapVariables.get(world).skollspawn = true;
 			MobiomesModVariables.MapVariables.get(world).markSyncDirty();
 			if (world instanceof ServerLevel _level)

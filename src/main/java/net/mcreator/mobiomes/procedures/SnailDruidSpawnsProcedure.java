@@ -26,7 +26,7 @@ public class SnailDruidSpawnsProcedure {
 			}
 			if (world instanceof ServerLevel _level)
 				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Snail Druid will no longer naturally spawn"), false);
-		} else if (!MobiomesModVariables.MapVariables.get(world).snaildruidspawns) {
+		} else {
 			MobiomesModVariables.MapVariables.get(world).snaildruidspawns = true;
 			MobiomesModVariables.MapVariables.get(world).markSyncDirty();
 			if (world instanceof ServerLevel _level)

@@ -26,7 +26,7 @@ public class SnowmanSpawnsProcedure {
 			}
 			if (world instanceof ServerLevel _level)
 				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Snowman will no longer naturally spawn"), false);
-		} else if (!MobiomesModVariables.MapVariables.get(world).snowmanspawn) {
+		} else {
 			MobiomesModVariables.MapVariables.get(world).snowmanspawn = true;
 			MobiomesModVariables.MapVariables.get(world).markSyncDirty();
 			if (world instanceof ServerLevel _level)

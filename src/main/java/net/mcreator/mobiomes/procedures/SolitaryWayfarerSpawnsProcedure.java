@@ -26,7 +26,7 @@ public class SolitaryWayfarerSpawnsProcedure {
 			}
 			if (world instanceof ServerLevel _level)
 				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Solitary Wayfarer will no longer naturally spawn"), false);
-		} else if (!MobiomesModVariables.MapVariables.get(world).solitarywayfarerspawn) {
+		} else {
 			MobiomesModVariables.MapVariables.get(world).solitarywayfarerspawn = true;
 			MobiomesModVariables.MapVariables.get(world).markSyncDirty();
 			if (world instanceof ServerLevel _level)

@@ -26,7 +26,7 @@ public class SphinxSpawnsProcedure {
 			}
 			if (world instanceof ServerLevel _level)
 				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Sphinx will no longer naturally spawn"), false);
-		} else if (!MobiomesModVariables.MapVariables.get(world).sphinxspawn) {
+		} else {
 			MobiomesModVariables.MapVariables.get(world).sphinxspawn = true;
 			MobiomesModVariables.MapVariables.get(world).markSyncDirty();
 			if (world instanceof ServerLevel _level)

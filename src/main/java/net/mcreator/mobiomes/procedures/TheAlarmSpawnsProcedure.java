@@ -26,7 +26,7 @@ public class TheAlarmSpawnsProcedure {
 			}
 			if (world instanceof ServerLevel _level)
 				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("The Alarm will no longer naturally spawn"), false);
-		} else if (!MobiomesModVariables.MapVariables.get(world).thealarmspawn) {
+		} else {
 			MobiomesModVariables.MapVariables.get(world).thealarmspawn = true;
 			MobiomesModVariables.MapVariables.get(world).markSyncDirty();
 			if (world instanceof ServerLevel _level)

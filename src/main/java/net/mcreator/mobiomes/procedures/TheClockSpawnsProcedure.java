@@ -26,7 +26,7 @@ public class TheClockSpawnsProcedure {
 			}
 			if (world instanceof ServerLevel _level)
 				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("The Clock will no longer naturally spawn"), false);
-		} else if (!MobiomesModVariables.MapVariables.get(world).theclockspawn) {
+		} else {
 			MobiomesModVariables.MapVariables.get(world).theclockspawn = true;
 			MobiomesModVariables.MapVariables.get(world).markSyncDirty();
 			if (world instanceof ServerLevel _level)

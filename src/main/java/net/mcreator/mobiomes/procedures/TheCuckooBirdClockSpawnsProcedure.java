@@ -26,7 +26,7 @@ public class TheCuckooBirdClockSpawnsProcedure {
 			}
 			if (world instanceof ServerLevel _level)
 				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("The Cuckoo Bird Clock will no longer naturally spawn"), false);
-		} else if (!MobiomesModVariables.MapVariables.get(world).thecuckoobirdclockspawn) {
+		} else {
 			MobiomesModVariables.MapVariables.get(world).thecuckoobirdclockspawn = true;
 			MobiomesModVariables.MapVariables.get(world).markSyncDirty();
 			if (world instanceof ServerLevel _level)

@@ -26,7 +26,7 @@ public class ThePiedPiperOfHamelinSpawnsProcedure {
 			}
 			if (world instanceof ServerLevel _level)
 				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("The Pied Piper Of Hamelin will no longer naturally spawn"), false);
-		} else if (!MobiomesModVariables.MapVariables.get(world).thepiedpiperofhamelinspawns) {
+		} else {
 			MobiomesModVariables.MapVariables.get(world).thepiedpiperofhamelinspawns = true;
 			MobiomesModVariables.MapVariables.get(world).markSyncDirty();
 			if (world instanceof ServerLevel _level)

@@ -26,7 +26,7 @@ public class ThunderLionSpawnsProcedure {
 			}
 			if (world instanceof ServerLevel _level)
 				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Thunder Lion will no longer naturally spawn"), false);
-		} else if (!MobiomesModVariables.MapVariables.get(world).thunderlionspawn) {
+		} else {
 			MobiomesModVariables.MapVariables.get(world).thunderlionspawn = true;
 			MobiomesModVariables.MapVariables.get(world).markSyncDirty();
 			if (world instanceof ServerLevel _level)

@@ -26,7 +26,7 @@ public class UrsulaSpawnsProcedure {
 			}
 			if (world instanceof ServerLevel _level)
 				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Ursula will no longer naturally spawn"), false);
-		} else if (!MobiomesModVariables.MapVariables.get(world).ursulaspawn) {
+		} else {
 			MobiomesModVariables.MapVariables.get(world).ursulaspawn = true;
 			MobiomesModVariables.MapVariables.get(world).markSyncDirty();
 			if (world instanceof ServerLevel _level)

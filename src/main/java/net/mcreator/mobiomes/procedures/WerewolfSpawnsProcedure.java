@@ -26,7 +26,7 @@ public class WerewolfSpawnsProcedure {
 			}
 			if (world instanceof ServerLevel _level)
 				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Werewolf will no longer naturally spawn"), false);
-		} else if (!MobiomesModVariables.MapVariables.get(world).werewolfspawn) {
+		} else {
 			MobiomesModVariables.MapVariables.get(world).werewolfspawn = true;
 			MobiomesModVariables.MapVariables.get(world).markSyncDirty();
 			if (world instanceof ServerLevel _level)

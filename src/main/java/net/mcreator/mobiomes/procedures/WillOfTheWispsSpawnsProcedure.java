@@ -26,7 +26,7 @@ public class WillOfTheWispsSpawnsProcedure {
 			}
 			if (world instanceof ServerLevel _level)
 				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Will Of The Wisps will no longer naturally spawn"), false);
-		} else if (!MobiomesModVariables.MapVariables.get(world).willofthewispsspawn) {
+		} else {
 			MobiomesModVariables.MapVariables.get(world).willofthewispsspawn = true;
 			MobiomesModVariables.MapVariables.get(world).markSyncDirty();
 			if (world instanceof ServerLevel _level)

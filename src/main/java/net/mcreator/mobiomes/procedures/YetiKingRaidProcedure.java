@@ -6,13 +6,13 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 
 public class YetiKingRaidProcedure {
-	public static void execute(LevelAccessor world, double x, double y, double z) {
+	public static void execute(LevelAccessor world) {
 		if (MobiomesModVariables.MapVariables.get(world).yetikingraid) {
 			MobiomesModVariables.MapVariables.get(world).yetikingraid = false;
 			MobiomesModVariables.MapVariables.get(world).markSyncDirty();
 			if (world instanceof ServerLevel _level)
 				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Yeti King will no longer take part in raids"), false);
-		} else if (!MobiomesModVariables.MapVariables.get(world).yetikingraid) {
+		} else {
 			MobiomesModVariables.MapVariables.get(world).yetikingraid = true;
 			MobiomesModVariables.MapVariables.get(world).markSyncDirty();
 			if (world instanceof ServerLevel _level)

@@ -26,7 +26,7 @@ public class YetiKingSpawnsProcedure {
 			}
 			if (world instanceof ServerLevel _level)
 				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Yeti King will no longer naturally spawn"), false);
-		} else if (!MobiomesModVariables.MapVariables.get(world).yetikingspawn) {
+		} else {
 			MobiomesModVariables.MapVariables.get(world).yetikingspawn = true;
 			MobiomesModVariables.MapVariables.get(world).markSyncDirty();
 			if (world instanceof ServerLevel _level)

@@ -26,7 +26,7 @@ public class YetiSpawnsProcedure {
 			}
 			if (world instanceof ServerLevel _level)
 				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Yeti will no longer naturally spawn"), false);
-		} else if (!MobiomesModVariables.MapVariables.get(world).yetispawn) {
+		} else {
 			MobiomesModVariables.MapVariables.get(world).yetispawn = true;
 			MobiomesModVariables.MapVariables.get(world).markSyncDirty();
 			if (world instanceof ServerLevel _level)

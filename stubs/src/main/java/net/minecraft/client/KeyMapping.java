@@ -1,9 +1,6 @@
 // Stand-in for Minecraft's KeyMapping: only what mobiomes calls.
 package net.minecraft.client;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.resources.Identifier;
 
 public class KeyMapping {
@@ -33,6 +30,5 @@ public class KeyMapping {
 	}
 
 	public record Category(Identifier id) {
-		public static final List<Category> SORT_ORDER = new ArrayList<>();
 	}
 }

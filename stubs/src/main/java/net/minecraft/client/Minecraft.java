@@ -67,7 +67,6 @@ public class Minecraft {
 
 	public void tick() {
 		player.connection.getConnection().tick();
-		NeoForge.EVENT_BUS.post(new LevelTickEvent.Pre(level));
 		player.tick();
 		level.tickEntities();
 		NeoForge.EVENT_BUS.post(new LevelTickEvent.Post(level));

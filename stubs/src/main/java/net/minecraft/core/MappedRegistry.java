@@ -12,18 +12,16 @@ import net.minecraft.resources.ResourceKey;
 
 public class MappedRegistry<T> implements Registry<T> {
 	private final ResourceKey<? extends Registry<T>> key;
-	private final Map<Identifier, T> byLocation = new LinkedHashMap<>();
-	private final Map<Identifier, Holder.Reference<T>> holders = new LinkedHashMap<>();
+	private final Map<Identifier, Holder.Reference<T>> byLocation = new LinkedHashMap<>();
 
 	public MappedRegistry(ResourceKey<? extends Registry<T>> key) {
 		this.key = key;
 	}
 
 	void register(Identifier id, T value) {
-		byLocation.put(id, value);
 		Holder.Reference<T> holder = new Holder.Reference<>(value);
 		holder.bindKey(ResourceKey.create(key, id));
-		holders.put(id, holder);
+		byLocation.put(id, holder);
 	}
 
 	@Override
@@ -38,16 +36,17 @@ public class MappedRegistry<T> implements Registry<T> {
 
 	@Override
 	public Holder.Reference<T> getOrThrow(ResourceKey<T> key) {
-		return Objects.requireNonNull(holders.get(key.identifier()), () -> "Missing key in " + this.key + ": " + key);
+		return Objects.requireNonNull(byLocation.get(key.identifier()), () -> "Missing key in " + this.key + ": " + key);
 	}
 
 	@Override
 	public T getValue(Identifier id) {
-		return byLocation.get(id);
+		Holder.Reference<T> holder = byLocation.get(id);
+		return holder == null ? null : holder.value();
 	}
 
 	@Override
 	public Iterator<T> iterator() {
-		return byLocation.values().iterator();
+		return byLocation.values().stream().map(Holder.Reference::value).iterator();
 	}
 }

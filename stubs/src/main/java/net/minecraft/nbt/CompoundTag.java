@@ -44,7 +44,7 @@ public final class CompoundTag implements Tag {
 
 	public CompoundTag copy() {
 		CompoundTag copy = new CompoundTag();
-		tags.forEach((key, tag) -> copy.tags.put(key, tag instanceof CompoundTag compound ? compound.copy() : tag));
+		copy.tags.putAll(tags);
 		return copy;
 	}
 
@@ -69,7 +69,6 @@ public final class CompoundTag implements Tag {
 			compound.tags.put(input.readUTF(), switch (id) {
 				case TAG_BYTE -> new ByteTag(input.readByte());
 				case TAG_DOUBLE -> new DoubleTag(input.readDouble());
-				case TAG_COMPOUND -> read(input);
 				default -> throw new IOException("Unknown tag type " + id);
 			});
 		return compound;

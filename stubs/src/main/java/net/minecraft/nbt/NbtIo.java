@@ -12,14 +12,11 @@ import java.nio.file.Path;
 public class NbtIo {
 	public static void writeAnyTag(Tag tag, DataOutput output) throws IOException {
 		output.writeByte(tag.getId());
-		if (tag.getId() != Tag.TAG_END)
-			tag.write(output);
+		tag.write(output);
 	}
 
 	public static Tag readAnyTag(DataInput input) throws IOException {
 		byte id = input.readByte();
-		if (id == Tag.TAG_END)
-			return null;
 		if (id != Tag.TAG_COMPOUND)
 			throw new IOException("Unknown tag type " + id);
 		return CompoundTag.read(input);

@@ -18,8 +18,7 @@ import net.neoforged.neoforge.network.registration.NetworkRegistry;
 import net.neoforged.neoforge.network.registration.PayloadRegistration;
 
 public class Connection {
-	private final Queue<RegistryFriendlyByteBuf> received = new ArrayDeque<>();
-	private final Queue<Packet<?>> receivedPackets = new ArrayDeque<>();
+	private final Queue<Runnable> received = new ArrayDeque<>();
 	private final IPayloadContext context = new IPayloadContext() {
 		@Override
 		public Connection connection() {
@@ -61,22 +60,21 @@ public class Connection {
 		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer(), RegistryAccess.EMPTY);
 		buffer.writeIdentifier(payload.type().id());
 		((StreamCodec) NetworkRegistry.getRegistration(payload.type().id()).codec()).encode(buffer, payload);
-		peer.received.add(buffer);
-	}
-
-	public void send(Packet<?> packet) {
-		if (isConnected())
-			peer.receivedPackets.add(packet);
+		peer.received.add(() -> {
+			PayloadRegistration registration = NetworkRegistry.getRegistration(buffer.readIdentifier());
+			registration.handler().handle((CustomPacketPayload) registration.codec().decode(buffer), peer.context);
+		});
 	}
 
 	@SuppressWarnings({"rawtypes", "unchecked"})
+	public void send(Packet<?> packet) {
+		if (isConnected())
+			peer.received.add(() -> ((Packet) packet).handle(peer.packetListener));
+	}
+
 	public void tick() {
-		for (Packet packet; isConnected() && (packet = receivedPackets.poll()) != null;)
-			packet.handle(packetListener);
-		for (RegistryFriendlyByteBuf buffer; isConnected() && (buffer = received.poll()) != null;) {
-			PayloadRegistration registration = NetworkRegistry.getRegistration(buffer.readIdentifier());
-			registration.handler().handle((CustomPacketPayload) registration.codec().decode(buffer), context);
-		}
+		for (Runnable task; isConnected() && (task = received.poll()) != null;)
+			task.run();
 	}
 
 	public void disconnect(Component reason) {

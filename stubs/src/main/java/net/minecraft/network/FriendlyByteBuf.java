@@ -71,14 +71,11 @@ public class FriendlyByteBuf {
 	}
 
 	public FriendlyByteBuf writeIdentifier(Identifier identifier) {
-		byte[] bytes = identifier.toString().getBytes(StandardCharsets.UTF_8);
-		source.writeInt(bytes.length);
-		source.writeBytes(bytes);
-		return this;
+		return writeUtf(identifier.toString());
 	}
 
 	public Identifier readIdentifier() {
-		return Identifier.parse(source.readCharSequence(source.readInt(), StandardCharsets.UTF_8).toString());
+		return Identifier.parse(readUtf());
 	}
 
 	public FriendlyByteBuf writeNbt(Tag tag) {

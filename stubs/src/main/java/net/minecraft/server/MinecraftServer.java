@@ -55,10 +55,8 @@ public class MinecraftServer {
 	}
 
 	public void tickServer() {
-		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre());
 		for (ServerLevel level : levels.values()) {
-			NeoForge.EVENT_BUS.post(new LevelTickEvent.Pre(level));
-			level.tick(() -> true);
+			level.tick();
 			NeoForge.EVENT_BUS.post(new LevelTickEvent.Post(level));
 		}
 		for (ServerPlayer player : playerList.getPlayers())

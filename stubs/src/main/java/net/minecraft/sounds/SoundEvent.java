@@ -1,12 +1,10 @@
 // Stand-in for Minecraft's SoundEvent: only what mobiomes calls.
 package net.minecraft.sounds;
 
-import java.util.Optional;
-
 import net.minecraft.resources.Identifier;
 
-public record SoundEvent(Identifier location, Optional<Float> fixedRange) {
+public record SoundEvent(Identifier location) {
 	public static SoundEvent createVariableRangeEvent(Identifier location) {
-		return new SoundEvent(location, Optional.empty());
+		return new SoundEvent(location);
 	}
 }

@@ -3,10 +3,8 @@ package net.neoforged.fml;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.Arrays;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -14,7 +12,6 @@ import java.util.stream.Stream;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
@@ -22,7 +19,6 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
-import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.common.NeoForge;
@@ -41,7 +37,7 @@ public class ModLoader {
 		modBus.post(event);
 	}
 
-	public static ModContainer load(Dist dist) throws Exception {
+	public static ModContainer load() throws Exception {
 		NeoForge.EVENT_BUS = BusBuilder.builder().build();
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(root.resolve("META-INF/neoforge.mods.toml")));
@@ -56,9 +52,9 @@ public class ModLoader {
 			if (modClass.isAnnotationPresent(Mod.class) && modClass.getAnnotation(Mod.class).value().equals(container.getModId()))
 				modClass.getConstructor(IEventBus.class, ModContainer.class).newInstance(modBus, container);
 		for (Class<?> subscriber : classes)
-			if (subscriber.isAnnotationPresent(EventBusSubscriber.class) && Arrays.asList(subscriber.getAnnotation(EventBusSubscriber.class).value()).contains(dist))
+			if (subscriber.isAnnotationPresent(EventBusSubscriber.class))
 				for (Method method : subscriber.getDeclaredMethods())
-					if (Modifier.isStatic(method.getModifiers()) && method.isAnnotationPresent(SubscribeEvent.class))
+					if (method.isAnnotationPresent(SubscribeEvent.class))
 						addListener(IModBusEvent.class.isAssignableFrom(method.getParameterTypes()[0]) ? modBus : NeoForge.EVENT_BUS, method);
 		for (Registry<?> registry : REGISTRATION_ORDER)
 			modBus.post(new RegisterEvent(registry));
@@ -66,9 +62,7 @@ public class ModLoader {
 		modBus.post(new RegisterSpawnPlacementsEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new RegisterCapabilitiesEvent());
-		if (dist == Dist.CLIENT)
-			modBus.post(new FMLClientSetupEvent());
-		NetworkRegistry.setup(modBus);
+		NetworkRegistry.setup();
 		return container;
 	}
 
@@ -82,9 +76,8 @@ public class ModLoader {
 
 	@SuppressWarnings("unchecked")
 	private static void addListener(IEventBus bus, Method method) {
-		SubscribeEvent subscribeEvent = method.getAnnotation(SubscribeEvent.class);
 		method.setAccessible(true);
-		bus.addListener(subscribeEvent.priority(), subscribeEvent.receiveCanceled(), (Class<Event>) method.getParameterTypes()[0], event -> {
+		bus.addListener((Class<Event>) method.getParameterTypes()[0], event -> {
 			try {
 				method.invoke(null, event);
 			} catch (IllegalAccessException e) {

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's KeyEvent: only what mobiomes calls.
 package net.minecraft.client.input;
 
-public record KeyEvent(int key, int scancode, int modifiers) {
+public record KeyEvent(int key) {
 }

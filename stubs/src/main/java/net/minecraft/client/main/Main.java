@@ -16,7 +16,6 @@ import net.minecraft.network.Connection;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
-import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.network.registration.NetworkRegistry;
@@ -33,7 +32,7 @@ public class Main {
 	}
 
 	public static Main start(Path worldFolder) throws Exception {
-		ModContainer mod = ModLoader.load(Dist.CLIENT);
+		ModContainer mod = ModLoader.load();
 		MinecraftServer server = new MinecraftServer(worldFolder);
 		Minecraft client = new Minecraft();
 		Connection clientConnection = new Connection();
@@ -65,7 +64,7 @@ public class Main {
 	}
 
 	public void press(int key) {
-		client.screen.keyPressed(new KeyEvent(key, 0, 0));
+		client.screen.keyPressed(new KeyEvent(key));
 		tick(1);
 	}
 

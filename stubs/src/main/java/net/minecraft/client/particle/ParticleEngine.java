@@ -10,11 +10,10 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
-import net.minecraft.resources.Identifier;
 import net.minecraft.util.RandomSource;
 
 public class ParticleEngine {
-	private static final TextureAtlasSprite MISSING = new TextureAtlasSprite(Identifier.withDefaultNamespace("missingno"));
+	private static final TextureAtlasSprite MISSING = new TextureAtlasSprite();
 	public final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
 	public final List<Particle> particles = new ArrayList<>();
 	private final RandomSource random = RandomSource.create();
@@ -22,7 +21,6 @@ public class ParticleEngine {
 
 	public void setLevel(ClientLevel level) {
 		this.level = level;
-		particles.clear();
 	}
 
 	public <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
@@ -31,10 +29,8 @@ public class ParticleEngine {
 
 	@SuppressWarnings("unchecked")
 	public <T extends ParticleOptions> Particle createParticle(T options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		ParticleProvider<T> provider = (ParticleProvider<T>) providers.get(options.getType());
-		Particle particle = provider == null ? null : provider.createParticle(options, level, x, y, z, xSpeed, ySpeed, zSpeed, random);
-		if (particle != null)
-			particles.add(particle);
+		Particle particle = ((ParticleProvider<T>) providers.get(options.getType())).createParticle(options, level, x, y, z, xSpeed, ySpeed, zSpeed, random);
+		particles.add(particle);
 		return particle;
 	}
 

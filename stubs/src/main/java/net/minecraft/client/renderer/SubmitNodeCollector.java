@@ -4,8 +4,6 @@ package net.minecraft.client.renderer;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.joml.Matrix4f;
-
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.model.Model;
@@ -15,9 +13,9 @@ public class SubmitNodeCollector {
 	public final List<Draw> draws = new ArrayList<>();
 
 	public <S> void submitModel(Model<? super S> model, S state, PoseStack poseStack, Identifier texture, int light, int color) {
-		draws.add(new Draw(model, texture, poseStack.last(), color));
+		draws.add(new Draw(model, texture));
 	}
 
-	public record Draw(Model<?> model, Identifier texture, Matrix4f pose, int color) {
+	public record Draw(Model<?> model, Identifier texture) {
 	}
 }

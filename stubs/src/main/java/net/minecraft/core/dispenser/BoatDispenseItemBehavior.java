@@ -26,7 +26,7 @@ public class BoatDispenseItemBehavior implements DispenseItemBehavior {
 		double above;
 		if (level.getBlockState(front).getBlock() == Blocks.WATER)
 			above = 1.0;
-		else if (level.getBlockState(front).isAir() && level.getBlockState(front.relative(Direction.DOWN)).getBlock() == Blocks.WATER)
+		else if (level.getBlockState(front).isAir() && level.getBlockState(front.below()).getBlock() == Blocks.WATER)
 			above = 0.0;
 		else
 			return stack;

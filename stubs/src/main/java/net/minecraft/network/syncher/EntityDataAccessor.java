@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's EntityDataAccessor: only what mobiomes calls.
 package net.minecraft.network.syncher;
 
-public record EntityDataAccessor<T>(int id, EntityDataSerializer<T> serializer) {
+public record EntityDataAccessor<T>(int id) {
 }

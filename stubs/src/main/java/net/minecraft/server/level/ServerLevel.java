@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
-import java.util.function.BooleanSupplier;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
@@ -27,13 +26,11 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.storage.DimensionDataStorage;
-import net.minecraft.world.level.storage.LevelData;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage;
 	private final List<BlockTick> blockTicks = new ArrayList<>();
-	private long gameTime;
 	private final Set<Integer> trackedEntities = new HashSet<>();
 	public final List<SentParticles> sentParticles = new ArrayList<>();
 	private final Raids raids = new Raids();
@@ -53,11 +50,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return server;
 	}
 
-	@Override
-	public LevelData getLevelData() {
-		return () -> gameTime;
-	}
-
 	public DimensionDataStorage getDataStorage() {
 		return dataStorage;
 	}
@@ -74,7 +66,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		blockTicks.add(new BlockTick(pos, block, gameTime + delay));
 	}
 
-	public void tick(BooleanSupplier hasTimeLeft) {
+	public void tick() {
 		gameTime++;
 		List<BlockTick> due = blockTicks.stream().filter(tick -> tick.triggerTick() <= gameTime).toList();
 		blockTicks.removeAll(due);
@@ -113,12 +105,12 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	public <T extends ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
-		sentParticles.add(new SentParticles(type, x, y, z, count));
+		sentParticles.add(new SentParticles(count));
 		broadcast(new ClientboundLevelParticlesPacket(type, x, y, z, (float) xDist, (float) yDist, (float) zDist, (float) speed, count));
 		return server.getPlayerList().getPlayers().size();
 	}
 
-	public record SentParticles(ParticleOptions type, double x, double y, double z, int count) {
+	public record SentParticles(int count) {
 	}
 
 	private record BlockTick(BlockPos pos, Block block, long triggerTick) {

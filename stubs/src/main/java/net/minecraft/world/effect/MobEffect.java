@@ -18,7 +18,7 @@ public class MobEffect {
 	}
 
 	public MobEffect addAttributeModifier(Holder<Attribute> attribute, Identifier id, double amount, AttributeModifier.Operation operation) {
-		attributeModifiers.put(attribute, new AttributeModifier(id, amount, operation));
+		attributeModifiers.put(attribute, new AttributeModifier(id, amount));
 		return this;
 	}
 

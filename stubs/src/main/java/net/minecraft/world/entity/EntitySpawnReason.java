@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 public enum EntitySpawnReason {
 	NATURAL,
-	SPAWNER,
 	MOB_SUMMONED,
 	DISPENSER,
 	LOAD

@@ -21,11 +21,10 @@ public class EntityType<T extends Entity> {
 	private final float width;
 	private final float height;
 
-	private EntityType(EntityFactory<T> factory, float width, float height, ResourceKey<EntityType<?>> key) {
+	private EntityType(EntityFactory<T> factory, float width, float height) {
 		this.factory = factory;
 		this.width = width;
 		this.height = height;
-		builtInRegistryHolder.bindKey(key);
 	}
 
 	public T create(Level level, EntitySpawnReason reason) {
@@ -82,7 +81,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> build(ResourceKey<EntityType<?>> key) {
-			return new EntityType<>(factory, width, height, key);
+			return new EntityType<>(factory, width, height);
 		}
 	}
 }

@@ -35,7 +35,7 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public static boolean checkMobSpawnRules(EntityType<? extends Mob> type, LevelAccessor level, EntitySpawnReason reason, BlockPos pos, RandomSource random) {
-		return reason == EntitySpawnReason.SPAWNER || !level.getBlockState(pos.below()).isAir();
+		return !level.getBlockState(pos.below()).isAir();
 	}
 
 	public SpawnGroupData finalizeSpawn(ServerLevelAccessor level, DifficultyInstance difficulty, EntitySpawnReason reason, SpawnGroupData spawnData) {

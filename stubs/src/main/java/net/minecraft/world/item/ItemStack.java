@@ -50,8 +50,7 @@ public final class ItemStack {
 	}
 
 	public void setCount(int count) {
-		if (this != EMPTY)
-			this.count = count;
+		this.count = count;
 	}
 
 	public void shrink(int amount) {

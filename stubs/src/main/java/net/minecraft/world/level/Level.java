@@ -21,7 +21,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -31,6 +30,7 @@ import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.chunk.ChunkSource;
+import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor {
@@ -44,6 +44,7 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, Holder<Biome>> biomes = new HashMap<>();
 	private final Holder<Biome> theVoid = Holder.Reference.createStandAlone(ResourceKey.create(Registries.BIOME, Identifier.withDefaultNamespace("the_void")));
 	private final DamageSources damageSources = new DamageSources();
+	protected long gameTime;
 	private long dayTime;
 	public final List<LevelEvent> levelEvents = new ArrayList<>();
 
@@ -104,7 +105,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public void levelEvent(int type, BlockPos pos, int data) {
-		levelEvents.add(new LevelEvent(type, pos, data));
+		levelEvents.add(new LevelEvent(type));
 	}
 
 	@Override
@@ -123,6 +124,11 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource category, float volume, float pitch, boolean distanceDelay) {
+	}
+
+	@Override
+	public LevelData getLevelData() {
+		return () -> gameTime;
 	}
 
 	public void setDayTime(long dayTime) {
@@ -172,6 +178,6 @@ public abstract class Level implements LevelAccessor {
 		return false;
 	}
 
-	public record LevelEvent(int type, BlockPos pos, int data) {
+	public record LevelEvent(int type) {
 	}
 }

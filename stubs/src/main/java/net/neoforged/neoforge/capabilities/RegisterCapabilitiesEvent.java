@@ -15,6 +15,5 @@ public class RegisterCapabilitiesEvent extends Event implements IModBusEvent {
 	}
 
 	public <T, C, BE extends BlockEntity> void registerBlockEntity(BlockCapability<T, C> capability, BlockEntityType<BE> blockEntityType, ICapabilityProvider<? super BE, C, T> provider) {
-		capability.providers.put(blockEntityType, provider);
 	}
 }

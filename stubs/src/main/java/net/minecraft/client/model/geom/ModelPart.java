@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.NoSuchElementException;
 import java.util.function.Function;
 
 import org.joml.Vector3f;
@@ -26,10 +25,7 @@ public final class ModelPart {
 	}
 
 	public ModelPart getChild(String name) {
-		ModelPart child = children.get(name);
-		if (child == null)
-			throw new NoSuchElementException("Can't find part " + name);
-		return child;
+		return children.get(name);
 	}
 
 	public List<ModelPart> getAllParts() {
@@ -63,9 +59,9 @@ public final class ModelPart {
 		xRot = initialPose.xRot();
 		yRot = initialPose.yRot();
 		zRot = initialPose.zRot();
-		xScale = initialPose.xScale();
-		yScale = initialPose.yScale();
-		zScale = initialPose.zScale();
+		xScale = 1.0F;
+		yScale = 1.0F;
+		zScale = 1.0F;
 	}
 
 	public void offsetRotation(Vector3f offset) {

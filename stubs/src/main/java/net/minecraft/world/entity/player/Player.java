@@ -33,7 +33,6 @@ public abstract class Player extends LivingEntity {
 
 	@Override
 	public void tick() {
-		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(this));
 		super.tick();
 		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this));
 	}
@@ -84,6 +83,6 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public boolean canEat(boolean canAlwaysEat) {
-		return abilities.invulnerable || canAlwaysEat || foodData.needsFood();
+		return canAlwaysEat || foodData.needsFood();
 	}
 }

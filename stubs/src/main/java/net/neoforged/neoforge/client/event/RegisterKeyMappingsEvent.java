@@ -21,7 +21,5 @@ public class RegisterKeyMappingsEvent extends Event implements IModBusEvent {
 	}
 
 	public void registerCategory(KeyMapping.Category category) {
-		if (!KeyMapping.Category.SORT_ORDER.contains(category))
-			KeyMapping.Category.SORT_ORDER.add(category);
 	}
 }

@@ -15,12 +15,6 @@ public abstract class LevelTickEvent extends Event {
 		return level;
 	}
 
-	public static class Pre extends LevelTickEvent {
-		public Pre(Level level) {
-			super(level);
-		}
-	}
-
 	public static class Post extends LevelTickEvent {
 		public Post(Level level) {
 			super(level);

@@ -6,15 +6,15 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.resources.Identifier;
-import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 
 public class NetworkRegistry {
 	private static final Map<Identifier, PayloadRegistration<?>> PAYLOAD_REGISTRATIONS = new LinkedHashMap<>();
 
-	public static void setup(IEventBus modBus) {
+	public static void setup() {
 		PAYLOAD_REGISTRATIONS.clear();
-		modBus.post(new RegisterPayloadHandlersEvent());
+		ModLoader.postEvent(new RegisterPayloadHandlersEvent());
 	}
 
 	static void register(PayloadRegistration<?> registration) {

@@ -23,13 +23,8 @@ public interface ItemAccess {
 			@Override
 			public int exchange(ItemResource resource, int amount, TransactionContext transaction) {
 				ItemStack held = player.getItemInHand(hand);
-				ItemStack exchanged = resource.toStack(amount);
-				if (held.getItem() != exchanged.getItem()) {
-					player.setItemInHand(hand, exchanged);
-				} else {
-					held.applyComponents(exchanged);
-					held.setCount(amount);
-				}
+				held.applyComponents(resource.toStack(amount));
+				held.setCount(amount);
 				return amount;
 			}
 		};

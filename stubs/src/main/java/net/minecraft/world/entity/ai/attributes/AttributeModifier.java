@@ -3,7 +3,7 @@ package net.minecraft.world.entity.ai.attributes;
 
 import net.minecraft.resources.Identifier;
 
-public record AttributeModifier(Identifier id, double amount, Operation operation) {
+public record AttributeModifier(Identifier id, double amount) {
 	public enum Operation {
 		ADD_VALUE
 	}
