@@ -13,7 +13,9 @@ import java.util.List;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import net.mcreator.mobiomes.client.model.ModelBabyGavialCrocodile;
 import net.mcreator.mobiomes.client.model.ModelBeatingHeart;
+import net.mcreator.mobiomes.client.model.ModelReticulatedGiraffe;
 import net.mcreator.mobiomes.client.model.animations.BeatingHeartAnimation;
 import net.mcreator.mobiomes.entity.BeatingHeartEntity;
 import net.mcreator.mobiomes.entity.WillOfTheWispsEntity;
@@ -92,6 +94,33 @@ class RenderingTest {
 		ModelPart reset = ModelBeatingHeart.createBodyLayer().bakeRoot().getChild("BeatingHeart");
 		assertEquals(reset.zScale, part.zScale);
 		assertEquals(reset.y, part.y);
+	}
+
+	@Test
+	void aBlackRatWagsItsTailWhileIdle() throws Exception {
+		Main game = Main.start();
+		Entity rat = spawnSeenByClient(game, MobiomesModEntities.RATTUS_RATTUS.get());
+		game.tick(4);
+		float before = render(game, rat, 0f).get(0).model().root().getChild("tail").xRot;
+		game.tick(2);
+		assertNotEquals(before, render(game, rat, 0f).get(0).model().root().getChild("tail").xRot);
+	}
+
+	@Test
+	void modelsFollowTheServersWalkAndPitch() throws Exception {
+		Main game = Main.start();
+		Entity walking = spawnSeenByClient(game, MobiomesModEntities.RETICULATED_GIRAFFE.get());
+		Entity standing = spawnSeenByClient(game, MobiomesModEntities.RETICULATED_GIRAFFE.get());
+		game.server.overworld().getEntity(walking.getId()).setDeltaMovement(new Vec3(0.2, 0, 0));
+		game.tick(3);
+		assertNotEquals(0f, ((ModelReticulatedGiraffe) render(game, walking, 0.5f).get(0).model()).upperleftleg.xRot);
+		assertEquals(0f, ((ModelReticulatedGiraffe) render(game, standing, 0.5f).get(0).model()).upperleftleg.xRot, 0f);
+
+		Entity crocodile = spawnSeenByClient(game, MobiomesModEntities.BABY_GAVIAL_CROCODILE.get());
+		game.server.overworld().getEntity(crocodile.getId()).setXRot(30);
+		game.tick(1);
+		assertEquals(30f, crocodile.getXRot());
+		assertEquals((float) Math.toRadians(30), ((ModelBabyGavialCrocodile) render(game, crocodile, 0f).get(0).model()).tail.xRot, 1e-6f);
 	}
 
 	@Test

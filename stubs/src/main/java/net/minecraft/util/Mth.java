@@ -6,6 +6,15 @@ public class Mth {
 		return value < min ? min : Math.min(value, max);
 	}
 
+	public static float wrapDegrees(float degrees) {
+		float wrapped = degrees % 360.0F;
+		if (wrapped >= 180.0F)
+			wrapped -= 360.0F;
+		if (wrapped < -180.0F)
+			wrapped += 360.0F;
+		return wrapped;
+	}
+
 	public static float cos(float value) {
 		return (float) Math.cos(value);
 	}

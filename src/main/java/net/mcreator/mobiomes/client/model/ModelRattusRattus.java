@@ -3,6 +3,8 @@ package net.mcreator.mobiomes.client.model;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
@@ -16,6 +18,11 @@ public class ModelRattusRattus extends EntityModel<LivingEntityRenderState> {
 	}
 
 	public static LayerDefinition createBodyLayer() {
-		return LayerDefinition.create(new MeshDefinition(), 64, 64);
+		MeshDefinition meshdefinition = new MeshDefinition();
+		meshdefinition.getRoot().addOrReplaceChild("tail", CubeListBuilder.create(), PartPose.ZERO);
+		return LayerDefinition.create(meshdefinition, 64, 64);
+	}
+
+	public void setupAnim(LivingEntityRenderState state) {
 	}
 }

@@ -25,6 +25,8 @@ public class KeyframeAnimation {
 		Function<String, ModelPart> parts = root.createPartLookup();
 		definition.boneAnimations().forEach((bone, channels) -> {
 			ModelPart part = parts.apply(bone);
+			if (part == null)
+				throw new IllegalArgumentException("Cannot animate " + bone + ", which does not exist in model");
 			for (AnimationChannel channel : channels)
 				entries.add(new Entry(part, channel.target(), channel.keyframes()));
 		});

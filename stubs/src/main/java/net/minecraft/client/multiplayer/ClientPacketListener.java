@@ -66,6 +66,9 @@ public class ClientPacketListener implements ClientGamePacketListener {
 		if (entity != null) {
 			entity.setPos(packet.position().x, packet.position().y, packet.position().z);
 			entity.setDeltaMovement(packet.deltaMovement());
+			entity.setYRot(packet.yRot());
+			entity.setXRot(packet.xRot());
+			entity.setYHeadRot(packet.yHeadRot());
 		}
 	}
 

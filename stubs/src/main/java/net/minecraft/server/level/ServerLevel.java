@@ -91,7 +91,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		List<SynchedEntityData.DataValue<?>> dirty = entity.getEntityData().packDirty();
 		if (!dirty.isEmpty())
 			broadcast(new ClientboundSetEntityDataPacket(entity.getId(), dirty));
-		broadcast(new ClientboundEntityPositionSyncPacket(entity.getId(), entity.position(), entity.getDeltaMovement()));
+		broadcast(new ClientboundEntityPositionSyncPacket(entity.getId(), entity.position(), entity.getDeltaMovement(), entity.getYRot(), entity.getXRot(), entity.getYHeadRot()));
 	}
 
 	private void broadcast(Packet<?> packet) {

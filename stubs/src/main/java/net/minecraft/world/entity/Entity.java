@@ -136,6 +136,13 @@ public abstract class Entity extends AttachmentHolder implements SyncedDataHolde
 		this.xRot = xRot;
 	}
 
+	public float getYHeadRot() {
+		return 0.0F;
+	}
+
+	public void setYHeadRot(float yHeadRot) {
+	}
+
 	public Vec3 getDeltaMovement() {
 		return deltaMovement;
 	}

@@ -22,6 +22,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class LivingEntity extends Entity {
 	private static final EntityDataAccessor<Float> DATA_HEALTH_ID = SynchedEntityData.defineId(LivingEntity.class, EntityDataSerializers.FLOAT);
@@ -34,6 +35,9 @@ public abstract class LivingEntity extends Entity {
 	protected ItemStack useItem = ItemStack.EMPTY;
 	protected int useItemRemaining;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
+	public final WalkAnimationState walkAnimation = new WalkAnimationState();
+	private Vec3 walkedFrom;
+	private float yHeadRot;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -61,6 +65,20 @@ public abstract class LivingEntity extends Entity {
 			});
 		updatingUsingItem();
 		aiStep();
+		double walkedX = walkedFrom == null ? 0 : getX() - walkedFrom.x;
+		double walkedZ = walkedFrom == null ? 0 : getZ() - walkedFrom.z;
+		walkAnimation.update(Math.min((float) Math.sqrt(walkedX * walkedX + walkedZ * walkedZ) * 4.0F, 1.0F), 0.4F);
+		walkedFrom = position();
+	}
+
+	@Override
+	public float getYHeadRot() {
+		return yHeadRot;
+	}
+
+	@Override
+	public void setYHeadRot(float yHeadRot) {
+		this.yHeadRot = yHeadRot;
 	}
 
 	@Override

@@ -55,6 +55,7 @@ public abstract class Mob extends LivingEntity {
 	protected void serverAiStep() {
 		targetSelector.tick();
 		goalSelector.tick();
+		setPos(getX() + getDeltaMovement().x, getY(), getZ() + getDeltaMovement().z);
 	}
 
 	public LivingEntity getTarget() {
