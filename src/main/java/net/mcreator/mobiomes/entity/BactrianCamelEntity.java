@@ -3,6 +3,9 @@ package net.mcreator.mobiomes.entity;
 import net.mcreator.mobiomes.init.MobiomesModEntities;
 import net.mcreator.mobiomes.network.MobiomesModVariables;
 import net.mcreator.mobiomes.procedures.BactrianCamelIdleAnimationProcedure;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.AnimationState;
@@ -22,6 +25,11 @@ public class BactrianCamelEntity extends PathfinderMob {
 
 	public BactrianCamelEntity(EntityType<BactrianCamelEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public SoundEvent getAmbientSound() {
+		return BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("mobiomes:camel"));
 	}
 
 	@Override

@@ -2,6 +2,9 @@ package net.mcreator.mobiomes.entity;
 
 import net.mcreator.mobiomes.init.MobiomesModEntities;
 import net.mcreator.mobiomes.procedures.BeatingHeartIdleProcedure;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -18,6 +21,11 @@ public class BeatingHeartEntity extends PathfinderMob {
 
 	public BeatingHeartEntity(EntityType<BeatingHeartEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public SoundEvent getAmbientSound() {
+		return BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("mobiomes:beatingheart"));
 	}
 
 	@Override

@@ -2,6 +2,9 @@ package net.mcreator.mobiomes.entity;
 
 import net.mcreator.mobiomes.init.MobiomesModEntities;
 import net.mcreator.mobiomes.network.MobiomesModVariables;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
@@ -15,6 +18,11 @@ import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 public class CrabeaterSealEntity extends PathfinderMob {
 	public CrabeaterSealEntity(EntityType<CrabeaterSealEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public SoundEvent getAmbientSound() {
+		return BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("mobiomes:seal"));
 	}
 
 	public static void init(RegisterSpawnPlacementsEvent event) {

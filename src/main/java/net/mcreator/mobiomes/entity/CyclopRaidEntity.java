@@ -1,5 +1,7 @@
 package net.mcreator.mobiomes.entity;
 
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
@@ -12,6 +14,11 @@ import net.minecraft.world.level.Level;
 public class CyclopRaidEntity extends Raider {
 	public CyclopRaidEntity(EntityType<CyclopRaidEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public SoundEvent getAmbientSound() {
+		return BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("mobiomes:cyclop"));
 	}
 
 	@Override

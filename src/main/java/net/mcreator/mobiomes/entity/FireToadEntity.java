@@ -3,6 +3,9 @@ package net.mcreator.mobiomes.entity;
 import net.mcreator.mobiomes.init.MobiomesModEntities;
 import net.mcreator.mobiomes.procedures.FireToadIdleAnimationProcedure;
 import net.mcreator.mobiomes.procedures.FireToadNaturalEntitySpawningConditionProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -11,6 +14,7 @@ import net.minecraft.world.entity.SpawnPlacementTypes;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 
@@ -19,6 +23,11 @@ public class FireToadEntity extends PathfinderMob {
 
 	public FireToadEntity(EntityType<FireToadEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public void playStepSound(BlockPos pos, BlockState blockIn) {
+		this.playSound(BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("mobiomes:firetoadstepsound")), 0.15f, 1);
 	}
 
 	@Override

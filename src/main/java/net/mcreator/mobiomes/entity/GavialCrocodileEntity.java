@@ -5,9 +5,12 @@ import net.mcreator.mobiomes.network.MobiomesModVariables;
 import net.mcreator.mobiomes.procedures.GavialCrocodileAttackAnimationProcedure;
 import net.mcreator.mobiomes.procedures.GavialCrocodileAttackProcedureProcedure;
 import net.mcreator.mobiomes.procedures.GavialCrocodileIdleAnimationProcedure;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.resources.Identifier;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -45,6 +48,11 @@ public class GavialCrocodileEntity extends PathfinderMob {
 				return super.canUse() && GavialCrocodileAttackProcedureProcedure.execute(GavialCrocodileEntity.this);
 			}
 		});
+	}
+
+	@Override
+	public SoundEvent getAmbientSound() {
+		return BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("mobiomes:crocodile"));
 	}
 
 	@Override

@@ -3,6 +3,9 @@ package net.mcreator.mobiomes.entity;
 import net.mcreator.mobiomes.init.MobiomesModEntities;
 import net.mcreator.mobiomes.network.MobiomesModVariables;
 import net.mcreator.mobiomes.procedures.GiraffaCamelopardalisIdleAnimationProcedure;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -19,6 +22,11 @@ public class GiraffaCamelopardalisEntity extends PathfinderMob {
 
 	public GiraffaCamelopardalisEntity(EntityType<GiraffaCamelopardalisEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public SoundEvent getAmbientSound() {
+		return BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("mobiomes:giraffa"));
 	}
 
 	@Override

@@ -7,10 +7,13 @@ import net.mcreator.mobiomes.procedures.HillGiantAttackedAnimationProcedure;
 import net.mcreator.mobiomes.procedures.HillGiantDeathAnimationProcedure;
 import net.mcreator.mobiomes.procedures.HillGiantEntityIsHurtProcedure;
 import net.mcreator.mobiomes.procedures.HillGiantIdleAnimationProcedure;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
@@ -40,6 +43,16 @@ public class HillGiantEntity extends PathfinderMob {
 		super.defineSynchedData(builder);
 		builder.define(DATA_hillgiantattacked, false);
 		builder.define(DATA_hillgiantattacks, false);
+	}
+
+	@Override
+	public SoundEvent getHurtSound(DamageSource ds) {
+		return BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("mobiomes:hillgianthurtanddeathsound"));
+	}
+
+	@Override
+	public SoundEvent getDeathSound() {
+		return BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("mobiomes:hillgianthurtanddeathsound"));
 	}
 
 	@Override

@@ -4,11 +4,14 @@ import net.mcreator.mobiomes.procedures.HillGiantDeathAnimationProcedure;
 import net.mcreator.mobiomes.procedures.HillGiantIdleAnimationProcedure;
 import net.mcreator.mobiomes.procedures.HillGiantRaidAttackAnimationProcedure;
 import net.mcreator.mobiomes.procedures.HillGiantRaidAttackedAnimationProcedure;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -34,6 +37,16 @@ public class HillGiantRaidEntity extends Raider {
 		super.defineSynchedData(builder);
 		builder.define(DATA_hillgiantraidattacked, false);
 		builder.define(DATA_hillgiantraidattacks, false);
+	}
+
+	@Override
+	public SoundEvent getHurtSound(DamageSource ds) {
+		return BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("mobiomes:hillgianthurtanddeathsound"));
+	}
+
+	@Override
+	public SoundEvent getDeathSound() {
+		return BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("mobiomes:hillgianthurtanddeathsound"));
 	}
 
 	@Override

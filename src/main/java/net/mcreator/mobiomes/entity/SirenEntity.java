@@ -4,6 +4,9 @@ import net.mcreator.mobiomes.init.MobiomesModEntities;
 import net.mcreator.mobiomes.network.MobiomesModVariables;
 import net.mcreator.mobiomes.procedures.SirenEntityDiesProcedure;
 import net.mcreator.mobiomes.procedures.SirenIdleAnimationProcedure;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
@@ -21,6 +24,11 @@ public class SirenEntity extends PathfinderMob {
 
 	public SirenEntity(EntityType<SirenEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public SoundEvent getAmbientSound() {
+		return BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("mobiomes:siren"));
 	}
 
 	@Override

@@ -3,6 +3,10 @@ package net.mcreator.mobiomes.entity;
 import net.mcreator.mobiomes.init.MobiomesModEntities;
 import net.mcreator.mobiomes.network.MobiomesModVariables;
 import net.mcreator.mobiomes.procedures.ThunderLionIdleAnimationProcedure;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -19,6 +23,11 @@ public class ThunderLionEntity extends PathfinderMob {
 
 	public ThunderLionEntity(EntityType<ThunderLionEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public SoundEvent getHurtSound(DamageSource ds) {
+		return BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("mobiomes:thunderlionhurt"));
 	}
 
 	@Override

@@ -5,9 +5,12 @@ import net.mcreator.mobiomes.network.MobiomesModVariables;
 import net.mcreator.mobiomes.procedures.WerewolfAttackAnimationProcedure;
 import net.mcreator.mobiomes.procedures.WerewolfAttacksPlayerProcedureProcedure;
 import net.mcreator.mobiomes.procedures.WerewolfIdleAnimationProcedure;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.resources.Identifier;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -46,6 +49,11 @@ public class WerewolfEntity extends PathfinderMob {
 				return super.canUse() && WerewolfAttacksPlayerProcedureProcedure.execute(WerewolfEntity.this.level());
 			}
 		});
+	}
+
+	@Override
+	public SoundEvent getAmbientSound() {
+		return BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("mobiomes:werewolf"));
 	}
 
 	@Override

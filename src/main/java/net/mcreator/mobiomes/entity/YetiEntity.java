@@ -4,9 +4,12 @@ import net.mcreator.mobiomes.init.MobiomesModEntities;
 import net.mcreator.mobiomes.network.MobiomesModVariables;
 import net.mcreator.mobiomes.procedures.YetiAttackAnimationProcedure;
 import net.mcreator.mobiomes.procedures.YetiIdleAnimationProcedure;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.resources.Identifier;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -31,6 +34,11 @@ public class YetiEntity extends PathfinderMob {
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {
 		super.defineSynchedData(builder);
 		builder.define(DATA_yetiattacks, false);
+	}
+
+	@Override
+	public SoundEvent getAmbientSound() {
+		return BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("mobiomes:yeti"));
 	}
 
 	@Override

@@ -10,6 +10,7 @@ import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -130,9 +131,25 @@ public abstract class LivingEntity extends Entity {
 			lastHurtByMobTimestamp = tickCount;
 		}
 		setHealth(getHealth() - amount);
-		if (isDeadOrDying())
+		if (isDeadOrDying()) {
+			makeSound(getDeathSound());
 			die(source);
+		} else
+			makeSound(getHurtSound(source));
 		return true;
+	}
+
+	protected SoundEvent getHurtSound(DamageSource source) {
+		return null;
+	}
+
+	protected SoundEvent getDeathSound() {
+		return null;
+	}
+
+	public void makeSound(SoundEvent sound) {
+		if (sound != null)
+			playSound(sound, 1.0F, 1.0F);
 	}
 
 	public void die(DamageSource source) {

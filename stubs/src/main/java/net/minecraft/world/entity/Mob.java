@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
@@ -20,6 +21,9 @@ public abstract class Mob extends LivingEntity {
 	protected final GoalSelector goalSelector = new GoalSelector();
 	protected final GoalSelector targetSelector = new GoalSelector();
 	private LivingEntity target;
+	private int ambientSoundTime;
+	private float moveDist;
+	private float nextStep;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -28,6 +32,19 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	protected void registerGoals() {
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		if (isAlive() && !level().isClientSide() && random.nextInt(1000) < ambientSoundTime++) {
+			ambientSoundTime = -80;
+			makeSound(getAmbientSound());
+		}
+	}
+
+	protected SoundEvent getAmbientSound() {
+		return null;
 	}
 
 	public static AttributeSupplier.Builder createMobAttributes() {
@@ -56,6 +73,12 @@ public abstract class Mob extends LivingEntity {
 		targetSelector.tick();
 		goalSelector.tick();
 		setPos(getX() + getDeltaMovement().x, getY(), getZ() + getDeltaMovement().z);
+		moveDist += (float) Math.sqrt(getDeltaMovement().x * getDeltaMovement().x + getDeltaMovement().z * getDeltaMovement().z) * 0.6F;
+		BlockPos below = BlockPos.containing(getX(), getY() - 0.2, getZ());
+		if (moveDist > nextStep && !level().getBlockState(below).isAir()) {
+			nextStep = moveDist + 1.0F;
+			playStepSound(below, level().getBlockState(below));
+		}
 	}
 
 	public LivingEntity getTarget() {

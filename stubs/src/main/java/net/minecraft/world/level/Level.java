@@ -47,6 +47,7 @@ public abstract class Level implements LevelAccessor {
 	protected long gameTime;
 	private long dayTime;
 	public final List<LevelEvent> levelEvents = new ArrayList<>();
+	public final List<SoundEvent> playedSounds = new ArrayList<>();
 
 	protected Level(ResourceKey<Level> dimension) {
 		this.dimension = dimension;
@@ -121,9 +122,11 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void playSound(Entity source, BlockPos pos, SoundEvent sound, SoundSource category, float volume, float pitch) {
+		playedSounds.add(sound);
 	}
 
 	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource category, float volume, float pitch, boolean distanceDelay) {
+		playedSounds.add(sound);
 	}
 
 	@Override
