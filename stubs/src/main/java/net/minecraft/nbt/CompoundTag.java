@@ -6,6 +6,7 @@ import java.io.DataOutput;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Optional;
 
 import com.mojang.serialization.Codec;
 import com.mojang.serialization.DataResult;
@@ -32,6 +33,14 @@ public final class CompoundTag implements Tag {
 
 	public void putDouble(String key, double value) {
 		tags.put(key, new DoubleTag(value));
+	}
+
+	public void put(String key, Tag value) {
+		tags.put(key, value);
+	}
+
+	public Optional<CompoundTag> getCompound(String key) {
+		return tags.get(key) instanceof CompoundTag tag ? Optional.of(tag) : Optional.empty();
 	}
 
 	public boolean getBooleanOr(String key, boolean defaultValue) {
@@ -69,6 +78,7 @@ public final class CompoundTag implements Tag {
 			compound.tags.put(input.readUTF(), switch (id) {
 				case TAG_BYTE -> new ByteTag(input.readByte());
 				case TAG_DOUBLE -> new DoubleTag(input.readDouble());
+				case TAG_COMPOUND -> read(input);
 				default -> throw new IOException("Unknown tag type " + id);
 			});
 		return compound;

@@ -17,6 +17,7 @@ import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.PlayerDataStorage;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.LevelTickEvent;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
@@ -24,10 +25,11 @@ import net.neoforged.neoforge.server.ServerLifecycleHooks;
 
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
-	private final PlayerList playerList = new PlayerList(this);
+	private final PlayerList playerList;
 	private final RegistryAccess registryAccess = new RegistryAccess.ImmutableRegistryAccess(List.of(loadEnchantments(), new MappedRegistry<>(Registries.LEVEL_STEM)));
 
 	public MinecraftServer(Path worldFolder) {
+		playerList = new PlayerList(this, new PlayerDataStorage(worldFolder.resolve("playerdata")));
 		levels.put(Level.OVERWORLD, new ServerLevel(this, Level.OVERWORLD, worldFolder.resolve("data")));
 		ServerLifecycleHooks.handleServerAboutToStart(this);
 	}
@@ -65,6 +67,7 @@ public class MinecraftServer {
 	}
 
 	public void stopServer() {
+		playerList.saveAll();
 		for (ServerLevel level : levels.values())
 			level.getDataStorage().saveAndJoin();
 	}

@@ -5,5 +5,9 @@ public enum InteractionResult {
 	SUCCESS,
 	CONSUME,
 	FAIL,
-	PASS
+	PASS;
+
+	public boolean consumesAction() {
+		return this == SUCCESS || this == CONSUME;
+	}
 }

@@ -1,7 +1,9 @@
 // Stand-in for Minecraft's Main: only what mobiomes calls.
 package net.minecraft.client.main;
 
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
+import java.util.UUID;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.AbstractWidget;
@@ -21,6 +23,7 @@ import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.network.registration.NetworkRegistry;
 
 public class Main {
+	private static final String PROFILE_NAME = "Dev";
 	public final ModContainer mod;
 	public final MinecraftServer server;
 	public final Minecraft client;
@@ -39,7 +42,9 @@ public class Main {
 		Connection serverConnection = new Connection();
 		clientConnection.connectTo(serverConnection);
 		new ClientPacketListener(client, clientConnection).handleLogin(Level.OVERWORLD);
-		server.getPlayerList().placeNewPlayer(serverConnection, new ServerPlayer(server.overworld()));
+		ServerPlayer player = new ServerPlayer(server.overworld());
+		player.setUUID(UUID.nameUUIDFromBytes(("OfflinePlayer:" + PROFILE_NAME).getBytes(StandardCharsets.UTF_8)));
+		server.getPlayerList().placeNewPlayer(serverConnection, player);
 		return new Main(mod, server, client);
 	}
 

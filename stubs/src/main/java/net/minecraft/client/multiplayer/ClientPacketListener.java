@@ -12,6 +12,7 @@ import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
+import net.minecraft.network.protocol.game.ClientboundBlockUpdatePacket;
 import net.minecraft.network.protocol.game.ClientboundContainerClosePacket;
 import net.minecraft.network.protocol.game.ClientboundContainerSetSlotPacket;
 import net.minecraft.network.protocol.game.ClientboundEntityPositionSyncPacket;
@@ -74,6 +75,11 @@ public class ClientPacketListener implements ClientGamePacketListener {
 		for (int id : packet.entityIds())
 			if (minecraft.level.getEntity(id) != null)
 				minecraft.level.getEntity(id).remove(Entity.RemovalReason.DISCARDED);
+	}
+
+	@Override
+	public void handleBlockUpdate(ClientboundBlockUpdatePacket packet) {
+		minecraft.level.setBlock(packet.pos(), packet.blockState(), 19);
 	}
 
 	@Override

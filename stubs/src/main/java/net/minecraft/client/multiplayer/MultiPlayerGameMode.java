@@ -10,6 +10,8 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.ClickType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class MultiPlayerGameMode {
@@ -28,7 +30,9 @@ public class MultiPlayerGameMode {
 
 	public InteractionResult useItemOn(LocalPlayer player, InteractionHand hand, BlockHitResult hitResult) {
 		connection.getConnection().send(new ServerboundUseItemOnPacket(hand, hitResult));
-		return minecraft.level.getBlockState(hitResult.getBlockPos()).useWithoutItem(minecraft.level, player, hitResult);
+		InteractionResult result = minecraft.level.getBlockState(hitResult.getBlockPos()).useWithoutItem(minecraft.level, player, hitResult);
+		ItemStack stack = player.getItemInHand(hand);
+		return result.consumesAction() || stack.isEmpty() ? result : stack.useOn(new UseOnContext(player, hand, hitResult));
 	}
 
 	public void handleInventoryMouseClick(int containerId, int slotId, int mouseButton, ClickType clickType, Player player) {

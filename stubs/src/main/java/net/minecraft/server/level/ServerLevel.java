@@ -12,6 +12,7 @@ import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
+import net.minecraft.network.protocol.game.ClientboundBlockUpdatePacket;
 import net.minecraft.network.protocol.game.ClientboundEntityPositionSyncPacket;
 import net.minecraft.network.protocol.game.ClientboundLevelParticlesPacket;
 import net.minecraft.network.protocol.game.ClientboundRemoveEntitiesPacket;
@@ -25,6 +26,7 @@ import net.minecraft.world.entity.raid.Raids;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 
 public class ServerLevel extends Level implements WorldGenLevel {
@@ -92,6 +94,12 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		if (!dirty.isEmpty())
 			broadcast(new ClientboundSetEntityDataPacket(entity.getId(), dirty));
 		broadcast(new ClientboundEntityPositionSyncPacket(entity.getId(), entity.position(), entity.getDeltaMovement()));
+	}
+
+	@Override
+	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		broadcast(new ClientboundBlockUpdatePacket(pos, state));
+		return super.setBlock(pos, state, flags);
 	}
 
 	private void broadcast(Packet<?> packet) {

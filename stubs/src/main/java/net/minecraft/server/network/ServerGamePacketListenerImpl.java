@@ -11,7 +11,10 @@ import net.minecraft.network.protocol.game.ServerboundContainerClosePacket;
 import net.minecraft.network.protocol.game.ServerboundUseItemOnPacket;
 import net.minecraft.network.protocol.game.ServerboundUseItemPacket;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 
 public class ServerGamePacketListenerImpl implements PacketListener {
 	protected final Connection connection;
@@ -43,7 +46,10 @@ public class ServerGamePacketListenerImpl implements PacketListener {
 	}
 
 	public void handleUseItemOn(ServerboundUseItemOnPacket packet) {
-		player.level().getBlockState(packet.hitResult().getBlockPos()).useWithoutItem(player.level(), player, packet.hitResult());
+		InteractionResult result = player.level().getBlockState(packet.hitResult().getBlockPos()).useWithoutItem(player.level(), player, packet.hitResult());
+		ItemStack stack = player.getItemInHand(packet.hand());
+		if (!result.consumesAction() && !stack.isEmpty())
+			stack.useOn(new UseOnContext(player, packet.hand(), packet.hitResult()));
 	}
 
 	public void handleContainerClick(ServerboundContainerClickPacket packet) {

@@ -9,18 +9,22 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.level.storage.PlayerDataStorage;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 
 public class PlayerList {
 	private final MinecraftServer server;
+	private final PlayerDataStorage playerIo;
 	private final List<ServerPlayer> players = new ArrayList<>();
 
-	public PlayerList(MinecraftServer server) {
+	public PlayerList(MinecraftServer server, PlayerDataStorage playerIo) {
 		this.server = server;
+		this.playerIo = playerIo;
 	}
 
 	public void placeNewPlayer(Connection connection, ServerPlayer player) {
+		playerIo.load(player);
 		new ServerGamePacketListenerImpl(connection, player);
 		players.add(player);
 		player.level().addFreshEntity(player);
@@ -31,6 +35,7 @@ public class PlayerList {
 		players.remove(player);
 		player.discard();
 		ServerPlayer respawned = new ServerPlayer(server.overworld());
+		respawned.setUUID(player.getUUID());
 		respawned.connection = player.connection;
 		respawned.connection.player = respawned;
 		NeoForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player, !keepAllPlayerData));
@@ -38,6 +43,11 @@ public class PlayerList {
 		respawned.level().addFreshEntity(respawned);
 		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(respawned));
 		return respawned;
+	}
+
+	public void saveAll() {
+		for (ServerPlayer player : players)
+			playerIo.save(player);
 	}
 
 	public void broadcastSystemMessage(Component message, boolean overlay) {

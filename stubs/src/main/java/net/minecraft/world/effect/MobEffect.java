@@ -22,11 +22,11 @@ public class MobEffect {
 		return this;
 	}
 
-	public void addAttributeModifiers(AttributeMap attributeMap) {
+	public void addAttributeModifiers(AttributeMap attributeMap, int amplifier) {
 		attributeModifiers.forEach((attribute, modifier) -> {
 			AttributeInstance instance = attributeMap.getInstance(attribute);
 			if (instance != null)
-				instance.addPermanentModifier(modifier);
+				instance.addPermanentModifier(new AttributeModifier(modifier.id(), modifier.amount() * (amplifier + 1)));
 		});
 	}
 

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's Entity: only what mobiomes calls.
 package net.minecraft.world.entity;
 
+import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.core.BlockPos;
@@ -26,6 +27,7 @@ public abstract class Entity extends AttachmentHolder implements SyncedDataHolde
 	private final Level level;
 	private final EntityType<?> type;
 	private int id = ENTITY_COUNTER.incrementAndGet();
+	private UUID uuid = UUID.randomUUID();
 	protected final SynchedEntityData entityData;
 	protected final RandomSource random = RandomSource.create();
 	public int tickCount;
@@ -60,6 +62,14 @@ public abstract class Entity extends AttachmentHolder implements SyncedDataHolde
 
 	public void setId(int id) {
 		this.id = id;
+	}
+
+	public UUID getUUID() {
+		return uuid;
+	}
+
+	public void setUUID(UUID uuid) {
+		this.uuid = uuid;
 	}
 
 	public SynchedEntityData getEntityData() {

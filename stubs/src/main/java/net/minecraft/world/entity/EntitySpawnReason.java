@@ -4,6 +4,7 @@ package net.minecraft.world.entity;
 public enum EntitySpawnReason {
 	NATURAL,
 	MOB_SUMMONED,
+	SPAWN_ITEM_USE,
 	DISPENSER,
 	LOAD
 }

@@ -141,8 +141,12 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean addEffect(MobEffectInstance effectInstance) {
-		activeEffects.put(effectInstance.getEffect(), effectInstance);
-		effectInstance.getEffect().value().addAttributeModifiers(attributes);
+		MobEffectInstance active = activeEffects.putIfAbsent(effectInstance.getEffect(), effectInstance);
+		if (active == null)
+			active = effectInstance;
+		else if (!active.update(effectInstance))
+			return false;
+		active.getEffect().value().addAttributeModifiers(attributes, active.getAmplifier());
 		return true;
 	}
 

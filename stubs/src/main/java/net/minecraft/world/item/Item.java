@@ -99,6 +99,7 @@ public class Item implements ItemLike {
 		private int maxDamage;
 		private FoodProperties food;
 		private EquipmentSlot equipmentSlot;
+		EntityType<?> spawnEggType;
 
 		public Item.Properties stacksTo(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
@@ -126,6 +127,7 @@ public class Item implements ItemLike {
 		}
 
 		public Item.Properties spawnEgg(EntityType<?> type) {
+			this.spawnEggType = type;
 			return this;
 		}
 	}

@@ -39,7 +39,7 @@ public abstract class Level implements LevelAccessor {
 	public final RandomSource random = RandomSource.create();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-	private final ChunkSource chunkSource = new ChunkSource();
+	private final ChunkSource chunkSource = new ChunkSource(this);
 	private final Map<Integer, Entity> entities = new LinkedHashMap<>();
 	private final Map<BlockPos, Holder<Biome>> biomes = new HashMap<>();
 	private final Holder<Biome> theVoid = Holder.Reference.createStandAlone(ResourceKey.create(Registries.BIOME, Identifier.withDefaultNamespace("the_void")));

@@ -12,6 +12,8 @@ public interface ClientGamePacketListener extends PacketListener {
 
 	void handleRemoveEntities(ClientboundRemoveEntitiesPacket packet);
 
+	void handleBlockUpdate(ClientboundBlockUpdatePacket packet);
+
 	void handleParticleEvent(ClientboundLevelParticlesPacket packet);
 
 	void handleOpenScreen(ClientboundOpenScreenPacket packet);

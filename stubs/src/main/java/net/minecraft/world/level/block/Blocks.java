@@ -7,6 +7,7 @@ public class Blocks {
 	public static final Block AIR = new Block(BlockBehaviour.Properties.of().noCollision());
 	public static final Block CAVE_AIR = new Block(BlockBehaviour.Properties.of().noCollision());
 	public static final Block WATER = new Block(BlockBehaviour.Properties.of().noCollision());
+	public static final Block GRASS_BLOCK = new Block(BlockBehaviour.Properties.of());
 	public static final Block ICE = new Block(BlockBehaviour.Properties.of());
 	public static final Block PACKED_ICE = new Block(BlockBehaviour.Properties.of());
 	public static final Block FROSTED_ICE = new Block(BlockBehaviour.Properties.of());

@@ -4,8 +4,11 @@ package net.minecraft.world.entity.vehicle.boat;
 import java.util.function.Supplier;
 
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 
@@ -16,5 +19,10 @@ public abstract class AbstractBoat extends Entity {
 
 	@Override
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+	}
+
+	@Override
+	public InteractionResult interact(Player player, InteractionHand hand) {
+		return level().isClientSide() || player.startRiding(this) ? InteractionResult.SUCCESS : InteractionResult.PASS;
 	}
 }

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's ClientboundBlockUpdatePacket: only what mobiomes calls.
+package net.minecraft.network.protocol.game;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.level.block.state.BlockState;
+
+public record ClientboundBlockUpdatePacket(BlockPos pos, BlockState blockState) implements Packet<ClientGamePacketListener> {
+	@Override
+	public void handle(ClientGamePacketListener handler) {
+		handler.handleBlockUpdate(this);
+	}
+}
