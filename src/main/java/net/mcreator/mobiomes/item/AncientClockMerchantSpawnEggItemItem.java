@@ -1,9 +1,11 @@
 package net.mcreator.mobiomes.item;
 
+import net.mcreator.mobiomes.init.MobiomesModEntities;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SpawnEggItem;
 
-public class AncientClockMerchantSpawnEggItemItem extends Item {
+public class AncientClockMerchantSpawnEggItemItem extends SpawnEggItem {
 	public AncientClockMerchantSpawnEggItemItem(Item.Properties properties) {
-		super(properties);
+		super(properties.spawnEgg(MobiomesModEntities.ANCIENT_CLOCK_MERCHANT.get()));
 	}
 }

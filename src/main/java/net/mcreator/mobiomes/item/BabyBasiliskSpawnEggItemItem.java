@@ -1,9 +1,11 @@
 package net.mcreator.mobiomes.item;
 
+import net.mcreator.mobiomes.init.MobiomesModEntities;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SpawnEggItem;
 
-public class BabyBasiliskSpawnEggItemItem extends Item {
+public class BabyBasiliskSpawnEggItemItem extends SpawnEggItem {
 	public BabyBasiliskSpawnEggItemItem(Item.Properties properties) {
-		super(properties);
+		super(properties.spawnEgg(MobiomesModEntities.BABY_BASILISK.get()));
 	}
 }

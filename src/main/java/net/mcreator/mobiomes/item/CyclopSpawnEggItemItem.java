@@ -1,9 +1,11 @@
 package net.mcreator.mobiomes.item;
 
+import net.mcreator.mobiomes.init.MobiomesModEntities;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SpawnEggItem;
 
-public class CyclopSpawnEggItemItem extends Item {
+public class CyclopSpawnEggItemItem extends SpawnEggItem {
 	public CyclopSpawnEggItemItem(Item.Properties properties) {
-		super(properties);
+		super(properties.spawnEgg(MobiomesModEntities.CYCLOP.get()));
 	}
 }

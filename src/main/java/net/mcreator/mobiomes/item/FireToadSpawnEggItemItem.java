@@ -1,9 +1,11 @@
 package net.mcreator.mobiomes.item;
 
+import net.mcreator.mobiomes.init.MobiomesModEntities;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SpawnEggItem;
 
-public class FireToadSpawnEggItemItem extends Item {
+public class FireToadSpawnEggItemItem extends SpawnEggItem {
 	public FireToadSpawnEggItemItem(Item.Properties properties) {
-		super(properties);
+		super(properties.spawnEgg(MobiomesModEntities.FIRE_TOAD.get()));
 	}
 }

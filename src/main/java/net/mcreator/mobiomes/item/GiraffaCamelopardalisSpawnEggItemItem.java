@@ -1,9 +1,11 @@
 package net.mcreator.mobiomes.item;
 
+import net.mcreator.mobiomes.init.MobiomesModEntities;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SpawnEggItem;
 
-public class GiraffaCamelopardalisSpawnEggItemItem extends Item {
+public class GiraffaCamelopardalisSpawnEggItemItem extends SpawnEggItem {
 	public GiraffaCamelopardalisSpawnEggItemItem(Item.Properties properties) {
-		super(properties);
+		super(properties.spawnEgg(MobiomesModEntities.GIRAFFA_CAMELOPARDALIS.get()));
 	}
 }

@@ -1,9 +1,11 @@
 package net.mcreator.mobiomes.item;
 
+import net.mcreator.mobiomes.init.MobiomesModEntities;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SpawnEggItem;
 
-public class HeartMirrorSpawnEggItemItem extends Item {
+public class HeartMirrorSpawnEggItemItem extends SpawnEggItem {
 	public HeartMirrorSpawnEggItemItem(Item.Properties properties) {
-		super(properties);
+		super(properties.spawnEgg(MobiomesModEntities.HEART_MIRROR.get()));
 	}
 }

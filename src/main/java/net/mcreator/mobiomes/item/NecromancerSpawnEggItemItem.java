@@ -1,9 +1,11 @@
 package net.mcreator.mobiomes.item;
 
+import net.mcreator.mobiomes.init.MobiomesModEntities;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SpawnEggItem;
 
-public class NecromancerSpawnEggItemItem extends Item {
+public class NecromancerSpawnEggItemItem extends SpawnEggItem {
 	public NecromancerSpawnEggItemItem(Item.Properties properties) {
-		super(properties);
+		super(properties.spawnEgg(MobiomesModEntities.NECROMANCER.get()));
 	}
 }

@@ -1,9 +1,11 @@
 package net.mcreator.mobiomes.item;
 
+import net.mcreator.mobiomes.init.MobiomesModEntities;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SpawnEggItem;
 
-public class SkollSpawnEggItemItem extends Item {
+public class SkollSpawnEggItemItem extends SpawnEggItem {
 	public SkollSpawnEggItemItem(Item.Properties properties) {
-		super(properties);
+		super(properties.spawnEgg(MobiomesModEntities.SKOLL.get()));
 	}
 }

@@ -1,9 +1,11 @@
 package net.mcreator.mobiomes.item;
 
+import net.mcreator.mobiomes.init.MobiomesModEntities;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SpawnEggItem;
 
-public class SolitaryWayfarerSpawnEggItemItem extends Item {
+public class SolitaryWayfarerSpawnEggItemItem extends SpawnEggItem {
 	public SolitaryWayfarerSpawnEggItemItem(Item.Properties properties) {
-		super(properties);
+		super(properties.spawnEgg(MobiomesModEntities.SOLITARY_WAYFARER.get()));
 	}
 }

@@ -1,9 +1,11 @@
 package net.mcreator.mobiomes.item;
 
+import net.mcreator.mobiomes.init.MobiomesModEntities;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SpawnEggItem;
 
-public class SphinxSpawnEggItemItem extends Item {
+public class SphinxSpawnEggItemItem extends SpawnEggItem {
 	public SphinxSpawnEggItemItem(Item.Properties properties) {
-		super(properties);
+		super(properties.spawnEgg(MobiomesModEntities.SPHINX.get()));
 	}
 }

@@ -1,9 +1,11 @@
 package net.mcreator.mobiomes.item;
 
+import net.mcreator.mobiomes.init.MobiomesModEntities;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SpawnEggItem;
 
-public class TheAlarmSpawnEggItemItem extends Item {
+public class TheAlarmSpawnEggItemItem extends SpawnEggItem {
 	public TheAlarmSpawnEggItemItem(Item.Properties properties) {
-		super(properties);
+		super(properties.spawnEgg(MobiomesModEntities.THE_ALARM.get()));
 	}
 }

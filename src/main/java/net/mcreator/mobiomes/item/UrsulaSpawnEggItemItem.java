@@ -1,9 +1,11 @@
 package net.mcreator.mobiomes.item;
 
+import net.mcreator.mobiomes.init.MobiomesModEntities;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SpawnEggItem;
 
-public class UrsulaSpawnEggItemItem extends Item {
+public class UrsulaSpawnEggItemItem extends SpawnEggItem {
 	public UrsulaSpawnEggItemItem(Item.Properties properties) {
-		super(properties);
+		super(properties.spawnEgg(MobiomesModEntities.URSULA.get()));
 	}
 }

@@ -1,9 +1,11 @@
 package net.mcreator.mobiomes.item;
 
+import net.mcreator.mobiomes.init.MobiomesModEntities;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SpawnEggItem;
 
-public class WillOfTheWispsSpawnEggItemItem extends Item {
+public class WillOfTheWispsSpawnEggItemItem extends SpawnEggItem {
 	public WillOfTheWispsSpawnEggItemItem(Item.Properties properties) {
-		super(properties);
+		super(properties.spawnEgg(MobiomesModEntities.WILL_OF_THE_WISPS.get()));
 	}
 }
