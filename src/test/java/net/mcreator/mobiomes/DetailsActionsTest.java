@@ -16,6 +16,7 @@ import net.mcreator.mobiomes.client.gui.MardukDetailsGuiScreen;
 import net.mcreator.mobiomes.client.gui.PythonRegiusDetailsGuiScreen;
 import net.mcreator.mobiomes.client.gui.RatsDetailsGuiScreen;
 import net.mcreator.mobiomes.init.MobiomesModEntities;
+import net.mcreator.mobiomes.network.MardukDetailsGuiButtonMessage;
 import net.mcreator.mobiomes.network.MobiomesModVariables.MapVariables;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
@@ -25,6 +26,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
+import net.neoforged.neoforge.client.network.ClientPacketDistributor;
 import org.junit.jupiter.api.Test;
 
 class DetailsActionsTest {
@@ -133,6 +135,9 @@ class DetailsActionsTest {
 		assertFalse(MapVariables.get(game.server.overworld()).mardukraid);
 		game.tick(1);
 		assertFalse(MapVariables.get(game.client.level).mardukraid);
+		ClientPacketDistributor.sendToServer(new MardukDetailsGuiButtonMessage(2, 4000, 64, 4000));
+		game.tick(1);
+		assertFalse(MapVariables.get(game.server.overworld()).mardukraid);
 	}
 
 	@Test

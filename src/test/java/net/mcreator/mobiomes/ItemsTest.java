@@ -9,9 +9,11 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Map;
 
 import net.mcreator.mobiomes.entity.HillGiantEntity;
 import net.mcreator.mobiomes.entity.RainbowMatchProjectileEntity;
+import net.mcreator.mobiomes.entity.ReticulatedGiraffeDinghyEntity;
 import net.mcreator.mobiomes.entity.SirenEntity;
 import net.mcreator.mobiomes.entity.SirenTridentProjectileEntity;
 import net.mcreator.mobiomes.init.MobiomesModBlocks;
@@ -23,6 +25,7 @@ import net.mcreator.mobiomes.network.MobiomesModVariables.MapVariables;
 import net.mcreator.mobiomes.network.MobiomesModVariables.PlayerVariables;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -36,6 +39,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.common.CreativeModeTabRegistry;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -68,6 +73,58 @@ class ItemsTest {
 			for (int z = -radius; z <= radius; z++)
 				for (int y = 64; y <= top; y++)
 					level.setBlock(new BlockPos(x, y, z), Blocks.WATER.defaultBlockState(), 3);
+	}
+
+	private void useOnTopOf(BlockPos pos) {
+		game.client.gameMode.useItemOn(game.client.player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.getX() + 0.5, pos.getY() + 1, pos.getZ() + 0.5), Direction.UP, pos, false));
+		game.tick(1);
+	}
+
+	@Test
+	void quicksandUsedOnTopOfGrassIsPlacedAboveItAndPullsWhoStepsIn() {
+		BlockPos grass = new BlockPos(3, 63, 3);
+		level.setBlock(grass, Blocks.GRASS_BLOCK.defaultBlockState(), 3);
+		ItemStack quicksand = hold(MobiomesModItems.QUICKSAND_BLOCK.get());
+		quicksand.setCount(2);
+		useOnTopOf(grass);
+		assertSame(MobiomesModBlocks.QUICKSAND_BLOCK.get(), level.getBlockState(new BlockPos(3, 64, 3)).getBlock());
+		assertSame(MobiomesModBlocks.QUICKSAND_BLOCK.get(), game.client.level.getBlockState(new BlockPos(3, 64, 3)).getBlock());
+		assertEquals(1, quicksand.getCount());
+		player.setPos(3.5, 64, 3.5);
+		game.tick(1);
+		assertEquals(3.0, player.getX());
+		assertEquals(63.7, player.getY(), 1.0E-9);
+	}
+
+	@Test
+	void creatureEggsUsedOnABlockSpawnTheirCreatureOnIt() {
+		BlockPos grass = new BlockPos(0, 63, 2);
+		level.setBlock(grass, Blocks.GRASS_BLOCK.defaultBlockState(), 3);
+		Map.of(MobiomesModItems.YETI_SPAWN_EGG_ITEM.get(), MobiomesModEntities.YETI.get(), MobiomesModItems.AMON_RA_SPAWN_EGG_ITEM.get(), MobiomesModEntities.AMON_RA.get(),
+				MobiomesModItems.BABY_GRIFFON_VULTURE_SPAWN_EGG.get(), MobiomesModEntities.BABY_GRIFFON_VULTURE.get()).forEach((egg, type) -> {
+					ItemStack stack = hold(egg);
+					useOnTopOf(grass);
+					assertTrue(stack.isEmpty());
+					assertEquals(List.of(new BlockPos(0, 64, 2)), level.getAllEntities().stream().filter(entity -> entity.getType() == type).map(Entity::blockPosition).toList());
+				});
+	}
+
+	@Test
+	void theDinghyUsedLookingAtWaterIsPlacedThereAndRidden() {
+		ItemStack dinghy = hold(MobiomesModItems.RETICULATED_GIRAFFE_DINGHY.get());
+		player.setXRot(90);
+		level.setBlock(new BlockPos(0, 63, 0), Blocks.GRASS_BLOCK.defaultBlockState(), 3);
+		game.client.gameMode.useItem(game.client.player, InteractionHand.MAIN_HAND);
+		game.tick(1);
+		assertTrue(near(ReticulatedGiraffeDinghyEntity.class).isEmpty());
+		level.setBlock(new BlockPos(0, 63, 0), Blocks.WATER.defaultBlockState(), 3);
+		game.client.gameMode.useItem(game.client.player, InteractionHand.MAIN_HAND);
+		game.tick(1);
+		List<ReticulatedGiraffeDinghyEntity> dinghies = near(ReticulatedGiraffeDinghyEntity.class);
+		assertEquals(1, dinghies.size());
+		assertTrue(dinghy.isEmpty());
+		player.interactOn(dinghies.get(0), InteractionHand.MAIN_HAND);
+		assertSame(dinghies.get(0), player.getVehicle());
 	}
 
 	@Test

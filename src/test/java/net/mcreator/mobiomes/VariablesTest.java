@@ -42,6 +42,17 @@ class VariablesTest {
 	}
 
 	@Test
+	void playerVariablesSurviveARestartOnTheSameWorld(@TempDir Path world) throws Exception {
+		Main first = Main.start(world);
+		player(first).getData(PLAYER_VARIABLES).ursulaspawning = 4;
+		player(first).getData(PLAYER_VARIABLES).leprechauncurse = true;
+		first.server.stopServer();
+		PlayerVariables restarted = player(Main.start(world)).getData(PLAYER_VARIABLES);
+		assertEquals(4, restarted.ursulaspawning);
+		assertTrue(restarted.leprechauncurse);
+	}
+
+	@Test
 	void dirtyChangesReachTheClientAfterTheNextTick() throws Exception {
 		Main game = Main.start();
 		game.tick(1);
