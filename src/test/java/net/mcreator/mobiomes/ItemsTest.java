@@ -10,10 +10,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
+import net.mcreator.mobiomes.entity.BasiliskLauncherProjectileEntity;
 import net.mcreator.mobiomes.entity.HillGiantEntity;
-import net.mcreator.mobiomes.entity.RainbowMatchProjectileEntity;
+import net.mcreator.mobiomes.entity.IncendiaryRifleProjectileEntity;
 import net.mcreator.mobiomes.entity.SirenEntity;
 import net.mcreator.mobiomes.entity.SirenTridentProjectileEntity;
+import net.mcreator.mobiomes.entity.WaterBombProjectileEntity;
+import net.mcreator.mobiomes.entity.YetiEntity;
 import net.mcreator.mobiomes.init.MobiomesModBlocks;
 import net.mcreator.mobiomes.init.MobiomesModEntities;
 import net.mcreator.mobiomes.init.MobiomesModItems;
@@ -57,6 +60,11 @@ class ItemsTest {
 		ItemStack stack = new ItemStack(item);
 		player.setItemInHand(InteractionHand.MAIN_HAND, stack);
 		return stack;
+	}
+
+	private void draw() {
+		game.client.gameMode.useItem(game.client.player, InteractionHand.MAIN_HAND);
+		game.tick(1);
 	}
 
 	private <T extends Entity> List<T> near(Class<T> type) {
@@ -179,14 +187,46 @@ class ItemsTest {
 	}
 
 	@Test
-	void rainbowMatchPetrifiesTheMobItHits() {
-		HillGiantEntity giant = spawn(game, MobiomesModEntities.HILL_GIANT.get(), new BlockPos(0, 64, 4));
-		RainbowMatchProjectileEntity match = new RainbowMatchProjectileEntity(MobiomesModEntities.RAINBOW_MATCH_PROJECTILE.get(), player, level);
-		match.shootFromRotation(player, 0, 0, 0, 1.5F, 0);
-		level.addFreshEntity(match);
+	void theBasiliskLauncherAndTheMatchThrowerShootTheirAmmoAtAYeti() {
+		YetiEntity yeti = spawn(game, MobiomesModEntities.YETI.get(), new BlockPos(0, 64, 4));
+		hold(MobiomesModItems.BASILISK_LAUNCHER.get());
+		ItemStack bullets = new ItemStack(MobiomesModItems.BASILISK_BULLET.get(), 2);
+		player.getInventory().setItem(1, bullets);
+		for (int shot = 0; shot < 2; shot++) {
+			draw();
+			player.releaseUsingItem();
+			assertEquals(1, near(BasiliskLauncherProjectileEntity.class).size());
+			game.tick(5);
+		}
+		assertTrue(bullets.isEmpty());
+		assertEquals(yeti.getMaxHealth() - 10, yeti.getHealth());
+		draw();
+		assertFalse(player.isUsingItem());
+		player.releaseUsingItem();
+		assertTrue(near(BasiliskLauncherProjectileEntity.class).isEmpty());
+		hold(MobiomesModItems.MATCH_THROWER.get());
+		player.getInventory().setItem(1, new ItemStack(MobiomesModItems.RAINBOW_MATCH.get()));
+		draw();
+		player.releaseUsingItem();
 		game.tick(5);
-		assertTrue(match.isRemoved());
-		assertTrue(giant.hasEffect(MobiomesModMobEffects.MEDUSA_PIETRIFICATION));
+		assertTrue(yeti.hasEffect(MobiomesModMobEffects.MEDUSA_PIETRIFICATION));
+	}
+
+	@Test
+	void aThrownWaterBombIsUsedUpWhileTheRifleKeepsItsBulletInCreative() {
+		ItemStack bomb = hold(MobiomesModItems.WATER_BOMB.get());
+		draw();
+		player.releaseUsingItem();
+		assertEquals(1, near(WaterBombProjectileEntity.class).size());
+		assertTrue(bomb.isEmpty());
+		player.getAbilities().instabuild = true;
+		hold(MobiomesModItems.INCENDIARY_RIFLE.get());
+		ItemStack bullet = new ItemStack(MobiomesModItems.INCENDIARY_RIFLE_BULLET.get());
+		player.setItemInHand(InteractionHand.OFF_HAND, bullet);
+		draw();
+		player.releaseUsingItem();
+		assertEquals(1, near(IncendiaryRifleProjectileEntity.class).size());
+		assertEquals(1, bullet.getCount());
 	}
 
 	@Test
