@@ -5,6 +5,11 @@ import static net.mcreator.mobiomes.Play.spawn;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashSet;
+import java.util.Set;
+
+import net.mcreator.mobiomes.entity.AwakenFungusProjectileEntity;
+import net.mcreator.mobiomes.entity.SheepBulletProjectileEntity;
 import net.mcreator.mobiomes.init.MobiomesModEntities;
 import net.mcreator.mobiomes.init.MobiomesModItems;
 import net.mcreator.mobiomes.network.MobiomesModVariables.MapVariables;
@@ -16,6 +21,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
@@ -97,5 +103,32 @@ class CreatureInteractionsTest {
 		WorldVariables.get(level).werewolfattacksplayer = false;
 		game.tick(2);
 		assertEquals(14, player.getHealth());
+	}
+
+	@Test
+	void theAwakenFungusAndTheCyclopShootTheirProjectilesOnlyAtAPlayerNear() throws Exception {
+		Main game = Main.start();
+		ServerPlayer player = player(game);
+		player.setPos(40, 0, 40);
+		Mob fungus = spawn(game, MobiomesModEntities.AWAKEN_FUNGUS.get(), new BlockPos(0, 0, 5));
+		Mob cyclop = spawn(game, MobiomesModEntities.CYCLOP.get(), new BlockPos(5, 0, 0));
+		assertTrue(shotsIn(game, 40).isEmpty());
+		player.setPos(0.5, 0, 0.5);
+		Set<Projectile> shots = shotsIn(game, 40);
+		assertTrue(shots.stream().anyMatch(shot -> shot instanceof AwakenFungusProjectileEntity && shot.getOwner() == fungus));
+		assertTrue(shots.stream().anyMatch(shot -> shot instanceof SheepBulletProjectileEntity && shot.getOwner() == cyclop));
+		assertTrue(player.getHealth() < 20);
+	}
+
+	private static Set<Projectile> shotsIn(Main game, int ticks) {
+		Set<Projectile> shots = new HashSet<>();
+		for (int tick = 0; tick < ticks; tick++) {
+			game.tick(1);
+			game.server.overworld().getAllEntities().forEach(entity -> {
+				if (entity instanceof Projectile projectile)
+					shots.add(projectile);
+			});
+		}
+		return shots;
 	}
 }

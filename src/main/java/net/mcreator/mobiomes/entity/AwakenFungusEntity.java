@@ -5,20 +5,41 @@ import net.mcreator.mobiomes.network.MobiomesModVariables;
 import net.mcreator.mobiomes.procedures.AwakenFungusIdleAnimationProcedure;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.SpawnPlacementTypes;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 
-public class AwakenFungusEntity extends PathfinderMob {
+public class AwakenFungusEntity extends PathfinderMob implements RangedAttackMob {
 	public final AnimationState animationState0 = new AnimationState();
 
 	public AwakenFungusEntity(EntityType<AwakenFungusEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	protected void registerGoals() {
+		this.targetSelector.addGoal(1, new NearestAttackableTargetGoal<>(this, Player.class, false));
+		this.goalSelector.addGoal(1, new RangedAttackGoal(this, 1.25, 20, 10f));
+	}
+
+	@Override
+	public void performRangedAttack(LivingEntity target, float flval) {
+		AwakenFungusProjectileEntity projectile = new AwakenFungusProjectileEntity(MobiomesModEntities.AWAKEN_FUNGUS_PROJECTILE.get(), this, this.level());
+		double dx = target.getX() - this.getX();
+		double dy = target.getEyeY() - 1.1 - projectile.getY();
+		double dz = target.getZ() - this.getZ();
+		projectile.shoot(dx, dy + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 1.6F, 12.0F);
+		this.level().addFreshEntity(projectile);
 	}
 
 	@Override
