@@ -1,10 +1,9 @@
 package net.mcreator.mobiomes.entity;
 
 import net.mcreator.mobiomes.init.MobiomesModEntities;
+import net.mcreator.mobiomes.init.MobiomesModSounds;
 import net.mcreator.mobiomes.network.MobiomesModVariables;
 import net.mcreator.mobiomes.procedures.BactrianCamelIdleAnimationProcedure;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.Identifier;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -29,7 +28,7 @@ public class BactrianCamelEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent getAmbientSound() {
-		return BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("mobiomes:camel"));
+		return MobiomesModSounds.CAMEL.get();
 	}
 
 	@Override

@@ -1,9 +1,8 @@
 package net.mcreator.mobiomes.entity;
 
 import net.mcreator.mobiomes.init.MobiomesModEntities;
+import net.mcreator.mobiomes.init.MobiomesModSounds;
 import net.mcreator.mobiomes.procedures.BeatingHeartIdleProcedure;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.Identifier;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
@@ -25,7 +24,7 @@ public class BeatingHeartEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent getAmbientSound() {
-		return BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("mobiomes:beatingheart"));
+		return MobiomesModSounds.BEATINGHEART.get();
 	}
 
 	@Override

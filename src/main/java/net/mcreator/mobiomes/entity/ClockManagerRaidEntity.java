@@ -1,12 +1,11 @@
 package net.mcreator.mobiomes.entity;
 
+import net.mcreator.mobiomes.init.MobiomesModSounds;
 import net.mcreator.mobiomes.procedures.ClockManagerIdleAnimationProcedure;
 import net.mcreator.mobiomes.procedures.ClockManagerRaidAttackAnimationProcedure;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.AnimationState;
@@ -34,7 +33,7 @@ public class ClockManagerRaidEntity extends Raider {
 
 	@Override
 	public SoundEvent getAmbientSound() {
-		return BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("mobiomes:clockmanager"));
+		return MobiomesModSounds.CLOCKMANAGER.get();
 	}
 
 	@Override

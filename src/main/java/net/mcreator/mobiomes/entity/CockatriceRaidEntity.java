@@ -1,7 +1,6 @@
 package net.mcreator.mobiomes.entity;
 
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.Identifier;
+import net.mcreator.mobiomes.init.MobiomesModSounds;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
@@ -18,7 +17,7 @@ public class CockatriceRaidEntity extends Raider {
 
 	@Override
 	public SoundEvent getAmbientSound() {
-		return BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("mobiomes:cockatrice"));
+		return MobiomesModSounds.COCKATRICE.get();
 	}
 
 	@Override

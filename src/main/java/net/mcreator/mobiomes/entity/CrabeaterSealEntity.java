@@ -1,9 +1,8 @@
 package net.mcreator.mobiomes.entity;
 
 import net.mcreator.mobiomes.init.MobiomesModEntities;
+import net.mcreator.mobiomes.init.MobiomesModSounds;
 import net.mcreator.mobiomes.network.MobiomesModVariables;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.Identifier;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -22,7 +21,7 @@ public class CrabeaterSealEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent getAmbientSound() {
-		return BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("mobiomes:seal"));
+		return MobiomesModSounds.SEAL.get();
 	}
 
 	public static void init(RegisterSpawnPlacementsEvent event) {

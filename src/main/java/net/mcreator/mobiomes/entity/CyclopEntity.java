@@ -1,9 +1,8 @@
 package net.mcreator.mobiomes.entity;
 
 import net.mcreator.mobiomes.init.MobiomesModEntities;
+import net.mcreator.mobiomes.init.MobiomesModSounds;
 import net.mcreator.mobiomes.network.MobiomesModVariables;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.Identifier;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -43,7 +42,7 @@ public class CyclopEntity extends PathfinderMob implements RangedAttackMob {
 
 	@Override
 	public SoundEvent getAmbientSound() {
-		return BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("mobiomes:cyclop"));
+		return MobiomesModSounds.CYCLOP.get();
 	}
 
 	public static void init(RegisterSpawnPlacementsEvent event) {

@@ -1,11 +1,10 @@
 package net.mcreator.mobiomes.entity;
 
 import net.mcreator.mobiomes.init.MobiomesModEntities;
+import net.mcreator.mobiomes.init.MobiomesModSounds;
 import net.mcreator.mobiomes.procedures.FireToadIdleAnimationProcedure;
 import net.mcreator.mobiomes.procedures.FireToadNaturalEntitySpawningConditionProcedure;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -27,7 +26,7 @@ public class FireToadEntity extends PathfinderMob {
 
 	@Override
 	public void playStepSound(BlockPos pos, BlockState blockIn) {
-		this.playSound(BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("mobiomes:firetoadstepsound")), 0.15f, 1);
+		this.playSound(MobiomesModSounds.FIRETOADSTEPSOUND.get(), 0.15f, 1);
 	}
 
 	@Override

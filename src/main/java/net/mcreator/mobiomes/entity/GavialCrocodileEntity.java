@@ -1,15 +1,14 @@
 package net.mcreator.mobiomes.entity;
 
 import net.mcreator.mobiomes.init.MobiomesModEntities;
+import net.mcreator.mobiomes.init.MobiomesModSounds;
 import net.mcreator.mobiomes.network.MobiomesModVariables;
 import net.mcreator.mobiomes.procedures.GavialCrocodileAttackAnimationProcedure;
 import net.mcreator.mobiomes.procedures.GavialCrocodileAttackProcedureProcedure;
 import net.mcreator.mobiomes.procedures.GavialCrocodileIdleAnimationProcedure;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.resources.Identifier;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
@@ -52,7 +51,7 @@ public class GavialCrocodileEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent getAmbientSound() {
-		return BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("mobiomes:crocodile"));
+		return MobiomesModSounds.CROCODILE.get();
 	}
 
 	@Override

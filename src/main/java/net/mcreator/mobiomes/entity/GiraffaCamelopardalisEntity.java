@@ -1,10 +1,9 @@
 package net.mcreator.mobiomes.entity;
 
 import net.mcreator.mobiomes.init.MobiomesModEntities;
+import net.mcreator.mobiomes.init.MobiomesModSounds;
 import net.mcreator.mobiomes.network.MobiomesModVariables;
 import net.mcreator.mobiomes.procedures.GiraffaCamelopardalisIdleAnimationProcedure;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.Identifier;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
@@ -26,7 +25,7 @@ public class GiraffaCamelopardalisEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent getAmbientSound() {
-		return BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("mobiomes:giraffa"));
+		return MobiomesModSounds.GIRAFFA.get();
 	}
 
 	@Override

@@ -1,14 +1,13 @@
 package net.mcreator.mobiomes.entity;
 
+import net.mcreator.mobiomes.init.MobiomesModSounds;
 import net.mcreator.mobiomes.procedures.HillGiantDeathAnimationProcedure;
 import net.mcreator.mobiomes.procedures.HillGiantIdleAnimationProcedure;
 import net.mcreator.mobiomes.procedures.HillGiantRaidAttackAnimationProcedure;
 import net.mcreator.mobiomes.procedures.HillGiantRaidAttackedAnimationProcedure;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
@@ -41,12 +40,12 @@ public class HillGiantRaidEntity extends Raider {
 
 	@Override
 	public SoundEvent getHurtSound(DamageSource ds) {
-		return BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("mobiomes:hillgianthurtanddeathsound"));
+		return MobiomesModSounds.HILLGIANTHURTANDDEATHSOUND.get();
 	}
 
 	@Override
 	public SoundEvent getDeathSound() {
-		return BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("mobiomes:hillgianthurtanddeathsound"));
+		return MobiomesModSounds.HILLGIANTHURTANDDEATHSOUND.get();
 	}
 
 	@Override

@@ -15,6 +15,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Mob extends LivingEntity {
 	private static final double DEFAULT_ATTACK_REACH = Math.sqrt(2.04F) - 0.6F;
@@ -72,8 +73,9 @@ public abstract class Mob extends LivingEntity {
 	protected void serverAiStep() {
 		targetSelector.tick();
 		goalSelector.tick();
-		setPos(getX() + getDeltaMovement().x, getY(), getZ() + getDeltaMovement().z);
-		moveDist += (float) Math.sqrt(getDeltaMovement().x * getDeltaMovement().x + getDeltaMovement().z * getDeltaMovement().z) * 0.6F;
+		Vec3 motion = getDeltaMovement();
+		setPos(getX() + motion.x, getY(), getZ() + motion.z);
+		moveDist += (float) Math.sqrt(motion.x * motion.x + motion.z * motion.z) * 0.6F;
 		BlockPos below = BlockPos.containing(getX(), getY() - 0.2, getZ());
 		if (moveDist > nextStep && !level().getBlockState(below).isAir()) {
 			nextStep = moveDist + 1.0F;
