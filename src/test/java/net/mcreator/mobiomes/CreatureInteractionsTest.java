@@ -110,8 +110,8 @@ class CreatureInteractionsTest {
 		Main game = Main.start();
 		ServerPlayer player = player(game);
 		player.setPos(40, 0, 40);
-		Mob fungus = spawn(game, MobiomesModEntities.AWAKEN_FUNGUS.get(), new BlockPos(0, 0, 5));
-		Mob cyclop = spawn(game, MobiomesModEntities.CYCLOP.get(), new BlockPos(5, 0, 0));
+		Mob fungus = spawn(game, MobiomesModEntities.AWAKEN_FUNGUS.get(), new BlockPos(0, 0, 9));
+		Mob cyclop = spawn(game, MobiomesModEntities.CYCLOP.get(), new BlockPos(9, 0, 0));
 		assertTrue(shotsIn(game, 40).isEmpty());
 		player.setPos(0.5, 0, 0.5);
 		Set<Projectile> shots = shotsIn(game, 40);

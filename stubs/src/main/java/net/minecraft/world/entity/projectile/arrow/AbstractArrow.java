@@ -38,8 +38,10 @@ public abstract class AbstractArrow extends Projectile {
 		if (hit != null) {
 			onHitEntity(new EntityHitResult(hit));
 			discard();
-		} else
+		} else {
 			setPos(getX() + getDeltaMovement().x, getY() + getDeltaMovement().y, getZ() + getDeltaMovement().z);
+			setDeltaMovement(new Vec3(getDeltaMovement().x * 0.99, getDeltaMovement().y * 0.99 - 0.05, getDeltaMovement().z * 0.99));
+		}
 	}
 
 	@Override
