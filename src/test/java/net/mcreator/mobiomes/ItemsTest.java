@@ -142,6 +142,7 @@ class ItemsTest {
 		List<SmallFireball> fireballs = near(SmallFireball.class);
 		assertEquals(25, fireballs.size());
 		assertTrue(fireballs.stream().allMatch(fireball -> fireball.getOwner() == player));
+		assertEquals(25, fireballs.stream().map(Entity::getDeltaMovement).distinct().count());
 		assertEquals(2, sword.getDamageValue());
 	}
 

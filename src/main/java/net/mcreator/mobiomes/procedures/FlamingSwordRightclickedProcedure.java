@@ -52,7 +52,7 @@ public class FlamingSwordRightclickedProcedure {
 				Projectile _entityToShoot = initProjectileProperties(new SmallFireball(EntityType.SMALL_FIREBALL, projectileLevel), entity,
 						new Vec3((entity.getLookAngle().x + 5) / 10, entity.getLookAngle().y / 10, (entity.getLookAngle().z + 5) / 10));
 				_entityToShoot.setPos(_shootFrom.getX(), _shootFrom.getEyeY() - 0.1, _shootFrom.getZ());
-				_entityToShoot.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, 1, 0);
+				_entityToShoot.shoot(_entityToShoot.getDeltaMovement().x, _entityToShoot.getDeltaMovement().y, _entityToShoot.getDeltaMovement().z, 1, 0);
 				projectileLevel.addFreshEntity(_entityToShoot);
 			}
 		}
@@ -63,7 +63,7 @@ public class FlamingSwordRightclickedProcedure {
 				Projectile _entityToShoot = initProjectileProperties(new SmallFireball(EntityType.SMALL_FIREBALL, projectileLevel), entity,
 						new Vec3((entity.getLookAngle().x + 10) / 10, entity.getLookAngle().y / 10, (entity.getLookAngle().z + 10) / 10));
 				_entityToShoot.setPos(_shootFrom.getX(), _shootFrom.getEyeY() - 0.1, _shootFrom.getZ());
-				_entityToShoot.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, 1, 0);
+				_entityToShoot.shoot(_entityToShoot.getDeltaMovement().x, _entityToShoot.getDeltaMovement().y, _entityToShoot.getDeltaMovement().z, 1, 0);
 				projectileLevel.addFreshEntity(_entityToShoot);
 			}
 		}
@@ -74,7 +74,7 @@ public class FlamingSwordRightclickedProcedure {
 				Projectile _entityToShoot = initProjectileProperties(new SmallFireball(EntityType.SMALL_FIREBALL, projectileLevel), entity,
 						new Vec3((entity.getLookAngle().x + 20) / 10, entity.getLookAngle().y / 10, (entity.getLookAngle().z + 20) / 10));
 				_entityToShoot.setPos(_shootFrom.getX(), _shootFrom.getEyeY() - 0.1, _shootFrom.getZ());
-				_entityToShoot.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, 1, 0);
+				_entityToShoot.shoot(_entityToShoot.getDeltaMovement().x, _entityToShoot.getDeltaMovement().y, _entityToShoot.getDeltaMovement().z, 1, 0);
 				projectileLevel.addFreshEntity(_entityToShoot);
 			}
 		}
@@ -85,7 +85,7 @@ public class FlamingSwordRightclickedProcedure {
 				Projectile _entityToShoot = initProjectileProperties(new SmallFireball(EntityType.SMALL_FIREBALL, projectileLevel), entity,
 						new Vec3((entity.getLookAngle().x + 30) / 10, entity.getLookAngle().y / 10, (entity.getLookAngle().z + 30) / 10));
 				_entityToShoot.setPos(_shootFrom.getX(), _shootFrom.getEyeY() - 0.1, _shootFrom.getZ());
-				_entityToShoot.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, 1, 0);
+				_entityToShoot.shoot(_entityToShoot.getDeltaMovement().x, _entityToShoot.getDeltaMovement().y, _entityToShoot.getDeltaMovement().z, 1, 0);
 				projectileLevel.addFreshEntity(_entityToShoot);
 			}
 		}
@@ -96,7 +96,7 @@ public class FlamingSwordRightclickedProcedure {
 				Projectile _entityToShoot = initProjectileProperties(new SmallFireball(EntityType.SMALL_FIREBALL, projectileLevel), entity,
 						new Vec3((entity.getLookAngle().x + 40) / 10, entity.getLookAngle().y / 10, (entity.getLookAngle().z + 40) / 10));
 				_entityToShoot.setPos(_shootFrom.getX(), _shootFrom.getEyeY() - 0.1, _shootFrom.getZ());
-				_entityToShoot.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, 1, 0);
+				_entityToShoot.shoot(_entityToShoot.getDeltaMovement().x, _entityToShoot.getDeltaMovement().y, _entityToShoot.getDeltaMovement().z, 1, 0);
 				projectileLevel.addFreshEntity(_entityToShoot);
 			}
 		}
@@ -107,7 +107,7 @@ public class FlamingSwordRightclickedProcedure {
 				Projectile _entityToShoot = initProjectileProperties(new SmallFireball(EntityType.SMALL_FIREBALL, projectileLevel), entity,
 						new Vec3((entity.getLookAngle().x + 50) / 10, entity.getLookAngle().y / 10, (entity.getLookAngle().z + 50) / 10));
 				_entityToShoot.setPos(_shootFrom.getX(), _shootFrom.getEyeY() - 0.1, _shootFrom.getZ());
-				_entityToShoot.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, 1, 0);
+				_entityToShoot.shoot(_entityToShoot.getDeltaMovement().x, _entityToShoot.getDeltaMovement().y, _entityToShoot.getDeltaMovement().z, 1, 0);
 				projectileLevel.addFreshEntity(_entityToShoot);
 			}
 		}
@@ -118,7 +118,7 @@ public class FlamingSwordRightclickedProcedure {
 				Projectile _entityToShoot = initProjectileProperties(new SmallFireball(EntityType.SMALL_FIREBALL, projectileLevel), entity,
 						new Vec3((entity.getLookAngle().x - 50) / 10, entity.getLookAngle().y / 10, (entity.getLookAngle().z - 50) / 10));
 				_entityToShoot.setPos(_shootFrom.getX(), _shootFrom.getEyeY() - 0.1, _shootFrom.getZ());
-				_entityToShoot.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, 1, 0);
+				_entityToShoot.shoot(_entityToShoot.getDeltaMovement().x, _entityToShoot.getDeltaMovement().y, _entityToShoot.getDeltaMovement().z, 1, 0);
 				projectileLevel.addFreshEntity(_entityToShoot);
 			}
 		}
@@ -129,7 +129,7 @@ public class FlamingSwordRightclickedProcedure {
 				Projectile _entityToShoot = initProjectileProperties(new SmallFireball(EntityType.SMALL_FIREBALL, projectileLevel), entity,
 						new Vec3((entity.getLookAngle().x - 40) / 10, entity.getLookAngle().y / 10, (entity.getLookAngle().z - 40) / 10));
 				_entityToShoot.setPos(_shootFrom.getX(), _shootFrom.getEyeY() - 0.1, _shootFrom.getZ());
-				_entityToShoot.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, 1, 0);
+				_entityToShoot.shoot(_entityToShoot.getDeltaMovement().x, _entityToShoot.getDeltaMovement().y, _entityToShoot.getDeltaMovement().z, 1, 0);
 				projectileLevel.addFreshEntity(_entityToShoot);
 			}
 		}
@@ -140,7 +140,7 @@ public class FlamingSwordRightclickedProcedure {
 				Projectile _entityToShoot = initProjectileProperties(new SmallFireball(EntityType.SMALL_FIREBALL, projectileLevel), entity,
 						new Vec3((entity.getLookAngle().x - 30) / 10, entity.getLookAngle().y / 10, (entity.getLookAngle().z - 30) / 10));
 				_entityToShoot.setPos(_shootFrom.getX(), _shootFrom.getEyeY() - 0.1, _shootFrom.getZ());
-				_entityToShoot.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, 1, 0);
+				_entityToShoot.shoot(_entityToShoot.getDeltaMovement().x, _entityToShoot.getDeltaMovement().y, _entityToShoot.getDeltaMovement().z, 1, 0);
 				projectileLevel.addFreshEntity(_entityToShoot);
 			}
 		}
@@ -151,7 +151,7 @@ public class FlamingSwordRightclickedProcedure {
 				Projectile _entityToShoot = initProjectileProperties(new SmallFireball(EntityType.SMALL_FIREBALL, projectileLevel), entity,
 						new Vec3((entity.getLookAngle().x - 20) / 10, entity.getLookAngle().y / 10, (entity.getLookAngle().z - 20) / 10));
 				_entityToShoot.setPos(_shootFrom.getX(), _shootFrom.getEyeY() - 0.1, _shootFrom.getZ());
-				_entityToShoot.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, 1, 0);
+				_entityToShoot.shoot(_entityToShoot.getDeltaMovement().x, _entityToShoot.getDeltaMovement().y, _entityToShoot.getDeltaMovement().z, 1, 0);
 				projectileLevel.addFreshEntity(_entityToShoot);
 			}
 		}
@@ -162,7 +162,7 @@ public class FlamingSwordRightclickedProcedure {
 				Projectile _entityToShoot = initProjectileProperties(new SmallFireball(EntityType.SMALL_FIREBALL, projectileLevel), entity,
 						new Vec3((entity.getLookAngle().x - 10) / 10, entity.getLookAngle().y / 10, (entity.getLookAngle().z - 10) / 10));
 				_entityToShoot.setPos(_shootFrom.getX(), _shootFrom.getEyeY() - 0.1, _shootFrom.getZ());
-				_entityToShoot.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, 1, 0);
+				_entityToShoot.shoot(_entityToShoot.getDeltaMovement().x, _entityToShoot.getDeltaMovement().y, _entityToShoot.getDeltaMovement().z, 1, 0);
 				projectileLevel.addFreshEntity(_entityToShoot);
 			}
 		}
@@ -173,7 +173,7 @@ public class FlamingSwordRightclickedProcedure {
 				Projectile _entityToShoot = initProjectileProperties(new SmallFireball(EntityType.SMALL_FIREBALL, projectileLevel), entity,
 						new Vec3((entity.getLookAngle().x - 60) / 10, entity.getLookAngle().y / 10, (entity.getLookAngle().z - 60) / 10));
 				_entityToShoot.setPos(_shootFrom.getX(), _shootFrom.getEyeY() - 0.1, _shootFrom.getZ());
-				_entityToShoot.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, 1, 0);
+				_entityToShoot.shoot(_entityToShoot.getDeltaMovement().x, _entityToShoot.getDeltaMovement().y, _entityToShoot.getDeltaMovement().z, 1, 0);
 				projectileLevel.addFreshEntity(_entityToShoot);
 			}
 		}
@@ -184,7 +184,7 @@ public class FlamingSwordRightclickedProcedure {
 				Projectile _entityToShoot = initProjectileProperties(new SmallFireball(EntityType.SMALL_FIREBALL, projectileLevel), entity,
 						new Vec3((entity.getLookAngle().x - 70) / 10, entity.getLookAngle().y / 10, (entity.getLookAngle().z - 70) / 10));
 				_entityToShoot.setPos(_shootFrom.getX(), _shootFrom.getEyeY() - 0.1, _shootFrom.getZ());
-				_entityToShoot.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, 1, 0);
+				_entityToShoot.shoot(_entityToShoot.getDeltaMovement().x, _entityToShoot.getDeltaMovement().y, _entityToShoot.getDeltaMovement().z, 1, 0);
 				projectileLevel.addFreshEntity(_entityToShoot);
 			}
 		}
@@ -195,7 +195,7 @@ public class FlamingSwordRightclickedProcedure {
 				Projectile _entityToShoot = initProjectileProperties(new SmallFireball(EntityType.SMALL_FIREBALL, projectileLevel), entity,
 						new Vec3((entity.getLookAngle().x - 150) / 10, entity.getLookAngle().y / 10, (entity.getLookAngle().z - 150) / 10));
 				_entityToShoot.setPos(_shootFrom.getX(), _shootFrom.getEyeY() - 0.1, _shootFrom.getZ());
-				_entityToShoot.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, 1, 0);
+				_entityToShoot.shoot(_entityToShoot.getDeltaMovement().x, _entityToShoot.getDeltaMovement().y, _entityToShoot.getDeltaMovement().z, 1, 0);
 				projectileLevel.addFreshEntity(_entityToShoot);
 			}
 		}
@@ -206,7 +206,7 @@ public class FlamingSwordRightclickedProcedure {
 				Projectile _entityToShoot = initProjectileProperties(new SmallFireball(EntityType.SMALL_FIREBALL, projectileLevel), entity,
 						new Vec3((entity.getLookAngle().x - 200) / 10, entity.getLookAngle().y / 10, (entity.getLookAngle().z - 200) / 10));
 				_entityToShoot.setPos(_shootFrom.getX(), _shootFrom.getEyeY() - 0.1, _shootFrom.getZ());
-				_entityToShoot.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, 1, 0);
+				_entityToShoot.shoot(_entityToShoot.getDeltaMovement().x, _entityToShoot.getDeltaMovement().y, _entityToShoot.getDeltaMovement().z, 1, 0);
 				projectileLevel.addFreshEntity(_entityToShoot);
 			}
 		}
@@ -217,7 +217,7 @@ public class FlamingSwordRightclickedProcedure {
 				Projectile _entityToShoot = initProjectileProperties(new SmallFireball(EntityType.SMALL_FIREBALL, projectileLevel), entity,
 						new Vec3((entity.getLookAngle().x + 200) / 10, entity.getLookAngle().y / 10, (entity.getLookAngle().z + 200) / 10));
 				_entityToShoot.setPos(_shootFrom.getX(), _shootFrom.getEyeY() - 0.1, _shootFrom.getZ());
-				_entityToShoot.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, 1, 0);
+				_entityToShoot.shoot(_entityToShoot.getDeltaMovement().x, _entityToShoot.getDeltaMovement().y, _entityToShoot.getDeltaMovement().z, 1, 0);
 				projectileLevel.addFreshEntity(_entityToShoot);
 			}
 		}
@@ -228,7 +228,7 @@ public class FlamingSwordRightclickedProcedure {
 				Projectile _entityToShoot = initProjectileProperties(new SmallFireball(EntityType.SMALL_FIREBALL, projectileLevel), entity,
 						new Vec3((entity.getLookAngle().x + 150) / 10, entity.getLookAngle().y / 10, (entity.getLookAngle().z + 150) / 10));
 				_entityToShoot.setPos(_shootFrom.getX(), _shootFrom.getEyeY() - 0.1, _shootFrom.getZ());
-				_entityToShoot.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, 1, 0);
+				_entityToShoot.shoot(_entityToShoot.getDeltaMovement().x, _entityToShoot.getDeltaMovement().y, _entityToShoot.getDeltaMovement().z, 1, 0);
 				projectileLevel.addFreshEntity(_entityToShoot);
 			}
 		}
@@ -239,7 +239,7 @@ public class FlamingSwordRightclickedProcedure {
 				Projectile _entityToShoot = initProjectileProperties(new SmallFireball(EntityType.SMALL_FIREBALL, projectileLevel), entity,
 						new Vec3((entity.getLookAngle().x + 100) / 10, entity.getLookAngle().y / 10, (entity.getLookAngle().z + 100) / 10));
 				_entityToShoot.setPos(_shootFrom.getX(), _shootFrom.getEyeY() - 0.1, _shootFrom.getZ());
-				_entityToShoot.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, 1, 0);
+				_entityToShoot.shoot(_entityToShoot.getDeltaMovement().x, _entityToShoot.getDeltaMovement().y, _entityToShoot.getDeltaMovement().z, 1, 0);
 				projectileLevel.addFreshEntity(_entityToShoot);
 			}
 		}
@@ -250,7 +250,7 @@ public class FlamingSwordRightclickedProcedure {
 				Projectile _entityToShoot = initProjectileProperties(new SmallFireball(EntityType.SMALL_FIREBALL, projectileLevel), entity,
 						new Vec3((entity.getLookAngle().x + 250) / 10, entity.getLookAngle().y / 10, (entity.getLookAngle().z + 250) / 10));
 				_entityToShoot.setPos(_shootFrom.getX(), _shootFrom.getEyeY() - 0.1, _shootFrom.getZ());
-				_entityToShoot.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, 1, 0);
+				_entityToShoot.shoot(_entityToShoot.getDeltaMovement().x, _entityToShoot.getDeltaMovement().y, _entityToShoot.getDeltaMovement().z, 1, 0);
 				projectileLevel.addFreshEntity(_entityToShoot);
 			}
 		}
@@ -261,7 +261,7 @@ public class FlamingSwordRightclickedProcedure {
 				Projectile _entityToShoot = initProjectileProperties(new SmallFireball(EntityType.SMALL_FIREBALL, projectileLevel), entity,
 						new Vec3((entity.getLookAngle().x + 300) / 10, entity.getLookAngle().y / 10, (entity.getLookAngle().z + 300) / 10));
 				_entityToShoot.setPos(_shootFrom.getX(), _shootFrom.getEyeY() - 0.1, _shootFrom.getZ());
-				_entityToShoot.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, 1, 0);
+				_entityToShoot.shoot(_entityToShoot.getDeltaMovement().x, _entityToShoot.getDeltaMovement().y, _entityToShoot.getDeltaMovement().z, 1, 0);
 				projectileLevel.addFreshEntity(_entityToShoot);
 			}
 		}
@@ -272,7 +272,7 @@ public class FlamingSwordRightclickedProcedure {
 				Projectile _entityToShoot = initProjectileProperties(new SmallFireball(EntityType.SMALL_FIREBALL, projectileLevel), entity,
 						new Vec3((entity.getLookAngle().x + 350) / 10, entity.getLookAngle().y / 10, (entity.getLookAngle().z + 350) / 10));
 				_entityToShoot.setPos(_shootFrom.getX(), _shootFrom.getEyeY() - 0.1, _shootFrom.getZ());
-				_entityToShoot.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, 1, 0);
+				_entityToShoot.shoot(_entityToShoot.getDeltaMovement().x, _entityToShoot.getDeltaMovement().y, _entityToShoot.getDeltaMovement().z, 1, 0);
 				projectileLevel.addFreshEntity(_entityToShoot);
 			}
 		}
@@ -283,7 +283,7 @@ public class FlamingSwordRightclickedProcedure {
 				Projectile _entityToShoot = initProjectileProperties(new SmallFireball(EntityType.SMALL_FIREBALL, projectileLevel), entity,
 						new Vec3((entity.getLookAngle().x - 250) / 10, entity.getLookAngle().y / 10, (entity.getLookAngle().z - 250) / 10));
 				_entityToShoot.setPos(_shootFrom.getX(), _shootFrom.getEyeY() - 0.1, _shootFrom.getZ());
-				_entityToShoot.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, 1, 0);
+				_entityToShoot.shoot(_entityToShoot.getDeltaMovement().x, _entityToShoot.getDeltaMovement().y, _entityToShoot.getDeltaMovement().z, 1, 0);
 				projectileLevel.addFreshEntity(_entityToShoot);
 			}
 		}
@@ -294,7 +294,7 @@ public class FlamingSwordRightclickedProcedure {
 				Projectile _entityToShoot = initProjectileProperties(new SmallFireball(EntityType.SMALL_FIREBALL, projectileLevel), entity,
 						new Vec3((entity.getLookAngle().x - 300) / 10, entity.getLookAngle().y / 10, (entity.getLookAngle().z - 300) / 10));
 				_entityToShoot.setPos(_shootFrom.getX(), _shootFrom.getEyeY() - 0.1, _shootFrom.getZ());
-				_entityToShoot.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, 1, 0);
+				_entityToShoot.shoot(_entityToShoot.getDeltaMovement().x, _entityToShoot.getDeltaMovement().y, _entityToShoot.getDeltaMovement().z, 1, 0);
 				projectileLevel.addFreshEntity(_entityToShoot);
 			}
 		}
@@ -305,7 +305,7 @@ public class FlamingSwordRightclickedProcedure {
 				Projectile _entityToShoot = initProjectileProperties(new SmallFireball(EntityType.SMALL_FIREBALL, projectileLevel), entity,
 						new Vec3((entity.getLookAngle().x - 360) / 10, entity.getLookAngle().y / 10, (entity.getLookAngle().z - 360) / 10));
 				_entityToShoot.setPos(_shootFrom.getX(), _shootFrom.getEyeY() - 0.1, _shootFrom.getZ());
-				_entityToShoot.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, 1, 0);
+				_entityToShoot.shoot(_entityToShoot.getDeltaMovement().x, _entityToShoot.getDeltaMovement().y, _entityToShoot.getDeltaMovement().z, 1, 0);
 				projectileLevel.addFreshEntity(_entityToShoot);
 			}
 		}
