@@ -3,6 +3,7 @@ package net.mcreator.mobiomes.entity;
 import net.mcreator.mobiomes.init.MobiomesModSounds;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -26,7 +27,7 @@ public class CyclopRaidEntity extends Raider {
 
 	@Override
 	public SoundEvent getCelebrateSound() {
-		return null;
+		return SoundEvents.EMPTY;
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

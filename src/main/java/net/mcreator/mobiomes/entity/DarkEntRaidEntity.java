@@ -6,6 +6,7 @@ import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -42,7 +43,7 @@ public class DarkEntRaidEntity extends Raider {
 
 	@Override
 	public SoundEvent getCelebrateSound() {
-		return null;
+		return SoundEvents.EMPTY;
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

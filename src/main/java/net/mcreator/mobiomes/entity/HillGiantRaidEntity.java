@@ -10,6 +10,7 @@ import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
@@ -65,7 +66,7 @@ public class HillGiantRaidEntity extends Raider {
 
 	@Override
 	public SoundEvent getCelebrateSound() {
-		return null;
+		return SoundEvents.EMPTY;
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

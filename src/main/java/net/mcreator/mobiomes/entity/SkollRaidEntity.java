@@ -7,6 +7,7 @@ import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -45,7 +46,7 @@ public class SkollRaidEntity extends Raider {
 
 	@Override
 	public SoundEvent getCelebrateSound() {
-		return null;
+		return SoundEvents.EMPTY;
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

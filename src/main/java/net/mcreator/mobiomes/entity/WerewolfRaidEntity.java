@@ -8,6 +8,7 @@ import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -51,7 +52,7 @@ public class WerewolfRaidEntity extends Raider {
 
 	@Override
 	public SoundEvent getCelebrateSound() {
-		return null;
+		return SoundEvents.EMPTY;
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
