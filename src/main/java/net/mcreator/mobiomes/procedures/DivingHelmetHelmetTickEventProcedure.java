@@ -7,7 +7,7 @@ public class DivingHelmetHelmetTickEventProcedure {
 		if (entity == null)
 			return;
 		if (entity.isUnderWater()) {
-			entity.setAirSupply((int) 300);
+			entity.setAirSupply(300);
 		}
 	}
 }

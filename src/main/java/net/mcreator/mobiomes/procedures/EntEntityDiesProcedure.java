@@ -17,7 +17,7 @@ public class EntEntityDiesProcedure {
 			IncendiaryRifleEnchanted = new ItemStack((MobiomesModItems.INCENDIARY_RIFLE.get())).copy();
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, IncendiaryRifleEnchanted);
-				entityToSpawn.setPickUpDelay((int) 10);
+				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}
 			if (Math.random() <= 0.15) {

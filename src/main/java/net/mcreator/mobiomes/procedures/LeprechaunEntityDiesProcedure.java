@@ -3,7 +3,6 @@ package net.mcreator.mobiomes.procedures;
 import net.mcreator.mobiomes.init.MobiomesModMobEffects;
 import net.mcreator.mobiomes.init.MobiomesModParticleTypes;
 import net.mcreator.mobiomes.network.MobiomesModVariables;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
@@ -19,7 +18,7 @@ public class LeprechaunEntityDiesProcedure {
 				&& !((sourceentity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(MobiomesModMobEffects.LEPRECHAUN_GHOST_EFFECT) : false)
 						|| (sourceentity.getData(MobiomesModVariables.PLAYER_VARIABLES).leprechaunghostcurse) || (Math.random() >= 0.4))) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (MobiomesModParticleTypes.LEPRECHAUN_PARTICLES.get()), x, y, z, 500, 5, 3, 5, 1);
+				_level.sendParticles(MobiomesModParticleTypes.LEPRECHAUN_PARTICLES.get(), x, y, z, 500, 5, 3, 5, 1);
 			{
 				MobiomesModVariables.PlayerVariables _vars = sourceentity.getData(MobiomesModVariables.PLAYER_VARIABLES);
 				_vars.leprechaunghostcurse = true;
