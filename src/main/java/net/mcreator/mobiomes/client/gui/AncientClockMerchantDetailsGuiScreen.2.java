@@ -64,7 +64,7 @@ public class AncientClockMerchantDetailsGuiScreen extends AbstractContainerScree
 	@Override
 	public boolean keyPressed(KeyEvent keyEvent) {
 		int key = InputConstants.getKey(keyEvent).getValue();
-		if (key == 256) { // ESC closes screen
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

@@ -60,7 +60,7 @@ public class BabyGreenMambaDetailsGuiScreen extends AbstractContainerScreen<Baby
 
 	@Override
 	public boolean keyPressed(KeyEvent event) {
-		if (InputConstants.getKey(event).getValue() == 256) {
+		if (InputConstants.getKey(event).getValue() == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

@@ -63,7 +63,7 @@ public class ClockManagerDetailsGuiScreen extends AbstractContainerScreen<ClockM
 
 	@Override
 	public boolean keyPressed(KeyEvent event) {
-		if (InputConstants.getKey(event).getValue() == 256) {
+		if (InputConstants.getKey(event).getValue() == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

@@ -61,7 +61,7 @@ public class CyclopDetailsGuiScreen extends AbstractContainerScreen<CyclopDetail
 	@Override
 	public boolean keyPressed(KeyEvent event) {
 		int key = InputConstants.getKey(event).getValue();
-		if (key == 256) {
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

@@ -63,7 +63,7 @@ public class DarkEntDetailsGuiScreen extends AbstractContainerScreen<DarkEntDeta
 	@Override
 	public boolean keyPressed(KeyEvent event) {
 		int key = InputConstants.getKey(event).getValue();
-		if (key == 256) {
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

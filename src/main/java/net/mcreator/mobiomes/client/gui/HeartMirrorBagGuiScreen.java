@@ -50,7 +50,7 @@ public class HeartMirrorBagGuiScreen extends AbstractContainerScreen<HeartMirror
 
 	@Override
 	public boolean keyPressed(KeyEvent keyEvent) {
-		if (InputConstants.getKey(keyEvent).getValue() == 256) {
+		if (InputConstants.getKey(keyEvent).getValue() == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

@@ -72,7 +72,7 @@ public class LeprechaunPotGuiScreen extends AbstractContainerScreen<LeprechaunPo
 	@Override
 	public boolean keyPressed(KeyEvent event) {
 		int key = InputConstants.getKey(event).getValue();
-		if (key == 256) {
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

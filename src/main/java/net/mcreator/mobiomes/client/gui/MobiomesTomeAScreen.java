@@ -65,7 +65,7 @@ public class MobiomesTomeAScreen extends AbstractContainerScreen<MobiomesTomeAMe
 	@Override
 	public boolean keyPressed(KeyEvent event) {
 		int key = InputConstants.getKey(event).getValue();
-		if (key == 256) {
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

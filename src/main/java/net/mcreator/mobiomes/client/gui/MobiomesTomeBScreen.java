@@ -64,7 +64,7 @@ public class MobiomesTomeBScreen extends AbstractContainerScreen<MobiomesTomeBMe
 	@Override
 	public boolean keyPressed(KeyEvent event) {
 		int key = InputConstants.getKey(event).getValue();
-		if (key == 256) {
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

@@ -72,7 +72,7 @@ public class MobiomesTomeGScreen extends AbstractContainerScreen<MobiomesTomeGMe
 
 	@Override
 	public boolean keyPressed(KeyEvent event) {
-		if (InputConstants.getKey(event).getValue() == 256) {
+		if (InputConstants.getKey(event).getValue() == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

@@ -82,7 +82,7 @@ public class MobiomesTomeGuiScreen extends AbstractContainerScreen<MobiomesTomeG
 
 	@Override
 	public boolean keyPressed(KeyEvent keyEvent) {
-		if (InputConstants.getKey(keyEvent).getValue() == 256) {
+		if (InputConstants.getKey(keyEvent).getValue() == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

@@ -69,7 +69,7 @@ public class MobiomesTomeHScreen extends AbstractContainerScreen<MobiomesTomeHMe
 
 	@Override
 	public boolean keyPressed(KeyEvent event) {
-		if (InputConstants.getKey(event).getValue() == 256) {
+		if (InputConstants.getKey(event).getValue() == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

@@ -60,7 +60,7 @@ public class MobiomesTomeKScreen extends AbstractContainerScreen<MobiomesTomeKMe
 
 	@Override
 	public boolean keyPressed(KeyEvent keyEvent) {
-		if (InputConstants.getKey(keyEvent).getValue() == 256) {
+		if (InputConstants.getKey(keyEvent).getValue() == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

@@ -62,7 +62,7 @@ public class MobiomesTomeOScreen extends AbstractContainerScreen<MobiomesTomeOMe
 
 	@Override
 	public boolean keyPressed(KeyEvent keyEvent) {
-		if (InputConstants.getKey(keyEvent).getValue() == 256) {
+		if (InputConstants.getKey(keyEvent).getValue() == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

@@ -64,7 +64,7 @@ public class MobiomesTomeRScreen extends AbstractContainerScreen<MobiomesTomeRMe
 
 	@Override
 	public boolean keyPressed(KeyEvent keyEvent) {
-		if (InputConstants.getKey(keyEvent).getValue() == 256) {
+		if (InputConstants.getKey(keyEvent).getValue() == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

@@ -71,7 +71,7 @@ public class MobiomesTomeTScreen extends AbstractContainerScreen<MobiomesTomeTMe
 	@Override
 	public boolean keyPressed(KeyEvent event) {
 		int key = InputConstants.getKey(event).getValue();
-		if (key == 256) {
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

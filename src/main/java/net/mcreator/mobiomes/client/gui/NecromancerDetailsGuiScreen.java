@@ -66,7 +66,7 @@ public class NecromancerDetailsGuiScreen extends AbstractContainerScreen<Necroma
 	@Override
 	public boolean keyPressed(KeyEvent event) {
 		int key = InputConstants.getKey(event).getValue();
-		if (key == 256) {
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

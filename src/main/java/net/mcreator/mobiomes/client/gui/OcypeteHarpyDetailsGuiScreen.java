@@ -63,7 +63,7 @@ public class OcypeteHarpyDetailsGuiScreen extends AbstractContainerScreen<Ocypet
 
 	@Override
 	public boolean keyPressed(KeyEvent event) {
-		if (InputConstants.getKey(event).getValue() == 256) {
+		if (InputConstants.getKey(event).getValue() == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

@@ -56,7 +56,7 @@ public class SirenDetailsGuiScreen extends AbstractContainerScreen<SirenDetailsG
 	@Override
 	public boolean keyPressed(KeyEvent keyEvent) {
 		int key = com.mojang.blaze3d.platform.InputConstants.getKey(keyEvent).getValue();
-		if (key == 256) {
+		if (key == com.mojang.blaze3d.platform.InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

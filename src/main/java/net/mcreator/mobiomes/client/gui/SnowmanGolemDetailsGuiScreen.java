@@ -63,7 +63,7 @@ public class SnowmanGolemDetailsGuiScreen extends AbstractContainerScreen<Snowma
 	public boolean keyPressed(KeyEvent event) {
 		int key = InputConstants.getKey(event).getValue();
 		// Escape closes the container
-		if (key == 256) {
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

@@ -62,7 +62,7 @@ public class SolitaryWayfarerDetailsGuiScreen extends AbstractContainerScreen<So
 
 	@Override
 	public boolean keyPressed(KeyEvent event) {
-		if (InputConstants.getKey(event).getValue() == 256) {
+		if (InputConstants.getKey(event).getValue() == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
